@@ -1,0 +1,28 @@
+package net.mcreator.remushoku.client.renderer;
+
+import net.mcreator.remushoku.entity.AbsoluteZeroEntEntity;
+import net.minecraft.client.model.SilverfishModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the entity with the vanilla silverfish model and a mod texture. The 0.5 is the shadow
+ * radius.
+ */
+public class AbsoluteZeroEntRenderer extends MobRenderer<AbsoluteZeroEntEntity, SilverfishModel<AbsoluteZeroEntEntity>> {
+	public AbsoluteZeroEntRenderer(EntityRendererProvider.Context context) {
+		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AbsoluteZeroEntEntity entity) {
+		return new ResourceLocation("remushoku:textures/entities/smallorbtxt.png");
+	}
+
+	@Override
+	protected boolean m_5933_(AbsoluteZeroEntEntity entity) {
+		return false;
+	}
+}

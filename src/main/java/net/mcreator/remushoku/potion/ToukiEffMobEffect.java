@@ -1,0 +1,33 @@
+package net.mcreator.remushoku.potion;
+
+import net.mcreator.remushoku.procedures.ToukiProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Beneficial effect that runs ToukiProcedure on the affected entity every tick while it is active.
+ */
+public class ToukiEffMobEffect extends MobEffect {
+    public ToukiEffMobEffect() {
+        super(MobEffectCategory.BENEFICIAL, -1);
+    }
+
+    @Override
+    public String m_19481_() {
+        return "effect.remushoku.touki_eff";
+    }
+
+    /**
+     * Always true, so the tick hook fires every tick regardless of duration or level.
+     */
+    @Override
+    public boolean m_6584_(int duration, int amplifier) {
+        return true;
+    }
+
+    @Override
+    public void m_6742_(LivingEntity entity, int amplifier) {
+        ToukiProcedure.execute(entity);
+    }
+}

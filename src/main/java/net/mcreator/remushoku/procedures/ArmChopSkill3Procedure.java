@@ -1,0 +1,20 @@
+package net.mcreator.remushoku.procedures;
+
+import net.mcreator.remushoku.network.RemushokuModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ArmChopSkill3Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// Overwrites slot 3 with this exact text; any skill already assigned there is
+			// replaced.
+			final String _setval = "Arm Chop";
+			entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Skill3 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

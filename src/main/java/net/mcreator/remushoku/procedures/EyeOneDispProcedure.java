@@ -1,0 +1,16 @@
+package net.mcreator.remushoku.procedures;
+
+import net.mcreator.remushoku.network.RemushokuModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Returns the first eye slot's text for display; a null entity shows an empty string.
+ */
+public class EyeOneDispProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Without the capability this reads a fresh default instance rather than failing.
+		return ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Eye1);
+	}
+}

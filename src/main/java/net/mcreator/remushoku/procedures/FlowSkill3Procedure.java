@@ -1,0 +1,19 @@
+package net.mcreator.remushoku.procedures;
+
+import net.mcreator.remushoku.network.RemushokuModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Assigns Flow to skill slot 3 and syncs the capability to the client.
+ */
+public class FlowSkill3Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String _setval = "Flow";
+		entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Skill3 = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.remushoku.procedures;
+
+import net.mcreator.remushoku.network.RemushokuModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Raises an ice column below the block hit by a 5-block look ray, 11×MagicAmp blocks tall starting
+ * 7 below the hit.
+ */
+public class IcePillarProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double X = 0;
+		double Y = 0;
+		double Z = 0;
+		// The same ray is cast three times; each call reads one coordinate of the hit block.
+		X = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+				.m_82425_().m_123341_();
+		Y = (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+				.m_82425_().m_123342_()) - 7;
+		Z = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+				.m_82425_().m_123343_();
+		// The count is truncated to int, so MagicAmp below about 0.091 places nothing.
+		for (int index0 = 0; index0 < (int) (11 * ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new RemushokuModVariables.PlayerVariables())).MagicAmp)); index0++) {
+			// Solid blocks are skipped but still use up one step of the column height.
+			if (!(world.m_8055_(BlockPos.m_274561_(X, Y, Z)).m_60734_() == Blocks.f_50125_) && world.m_8055_(BlockPos.m_274561_(X, Y, Z)).m_60815_()) {
+				Y = (Y + 1);
+			} else {
+				world.m_7731_(BlockPos.m_274561_(X, Y, Z), Blocks.f_50126_.m_49966_(), 3);
+				// Event 2001 plays the break sound and particles of the placed ice state.
+				world.m_46796_(2001, BlockPos.m_274561_(X, Y, Z), Block.m_49956_(Blocks.f_50126_.m_49966_()));
+				Y = (Y + 1);
+			}
+		}
+	}
+}

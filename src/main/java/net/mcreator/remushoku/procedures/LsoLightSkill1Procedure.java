@@ -1,0 +1,21 @@
+package net.mcreator.remushoku.procedures;
+
+import net.mcreator.remushoku.network.RemushokuModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class LsoLightSkill1Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// This string is the key stored in Skill1, so it must match what readers of Skill1 compare
+		// against.
+		String Skill = "Longsword of Light";
+		{
+			String _setval = (String) (Skill);
+			entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Skill1 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

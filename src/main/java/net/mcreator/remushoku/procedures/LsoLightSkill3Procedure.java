@@ -1,0 +1,21 @@
+package net.mcreator.remushoku.procedures;
+
+import net.mcreator.remushoku.network.RemushokuModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class LsoLightSkill3Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// This string is the key stored in Skill3, so it must match what readers of Skill3 compare
+		// against.
+		String Skill = "Longsword of Light";
+		{
+			String _setval = (String) (Skill);
+			entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Skill3 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.remushoku.procedures;
+
+import net.mcreator.remushoku.network.RemushokuModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class LsoSilenceSkill3Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// This string is the key stored in Skill3 for the silence skill.
+		String Skill = "Longsword of Silence";
+		{
+			String _setval = (String) (Skill);
+			entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Skill3 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.remushoku.procedures;
+
+import net.mcreator.remushoku.network.RemushokuModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Spends a flat 25 mana; the result is not clamped at zero, so it may go negative.
+ */
+public class MnaSwdSpnd25Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Mana - 25);
+			entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Mana = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

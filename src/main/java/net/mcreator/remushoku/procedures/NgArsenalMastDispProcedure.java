@@ -1,0 +1,16 @@
+package net.mcreator.remushoku.procedures;
+
+import net.mcreator.remushoku.network.RemushokuModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Shows On for 1 and Off for 2; any other value, including 0, gives an empty string.
+ */
+public class NgArsenalMastDispProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).ArsenalMastery == 1 ? "ArsenalMastery : On" : ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new RemushokuModVariables.PlayerVariables())).ArsenalMastery == 2 ? "ArsenalMastery : Off" : "");
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.remushoku.procedures;
+
+import net.mcreator.remushoku.network.RemushokuModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class UpArr6VisProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Visible only while both casting flags are set and the sixth character (index 5) of
+		// CastArrow is "u"; the length check guards substring against a short string.
+		if (((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Casting1
+				&& (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Casting2) == true
+				&& (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.length() > 5
+				&& ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.substring(5, 6).equals("u"))) {
+			return true;
+		}
+		return false;
+	}
+}
