@@ -27,36 +27,36 @@ public class ViolentStormIdleProcedure {
 			return;
 		// A non-living entity reads -1 and is discarded at once; a living one is removed once
 		// health drops below 0.3.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < 0.3) {
-			if (!entity.level().isClientSide())
-				entity.discard();
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 0.3) {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
 		}
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, (int) 60, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 60, (int) 1, (false), (false)));
 		// Drains 0.01 health per call, so an entity at 1.0 health falls below the 0.3 discard
 		// threshold after 71 calls.
 		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - 0.01));
+			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 0.01));
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.SNOWFLAKE, (entity.getX()), (entity.getY()), (entity.getZ()), 100, 8, 8, 8, 0);
+			_level.m_8767_(ParticleTypes.f_175821_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 100, 8, 8, 8, 0);
 		if (world instanceof Level _level) {
-			if (!_level.isClientSide()) {
+			if (!_level.m_5776_()) {
 				// The server plays the drum sound at a random integer offset of up to 25 blocks on
 				// each axis; the client plays it locally instead.
-				_level.playSound(null, BlockPos.containing(entity.getX() + Mth.nextInt(RandomSource.create(), -25, 25), entity.getY() + Mth.nextInt(RandomSource.create(), -25, 25), entity.getZ() + Mth.nextInt(RandomSource.create(), -25, 25)),
+				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -25, 25), entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), -25, 25), entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -25, 25)),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.playLocalSound((entity.getX() + Mth.nextInt(RandomSource.create(), -25, 25)), (entity.getY() + Mth.nextInt(RandomSource.create(), -25, 25)), (entity.getZ() + Mth.nextInt(RandomSource.create(), -25, 25)),
+				_level.m_7785_((entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -25, 25)), (entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), -25, 25)), (entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -25, 25)),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		{
-			final Vec3 _center = new Vec3(entity.getX(), entity.getY(), entity.getZ());
+			final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			// Every entity within 12.5 blocks, including this one, gets a new random velocity of
 			// -1, 0 or 1 on each axis; the sorting by distance does not change the result.
-			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(12.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(12.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				entityiterator.setDeltaMovement(new Vec3(Mth.nextInt(RandomSource.create(), -1, 1), Mth.nextInt(RandomSource.create(), -1, 1), Mth.nextInt(RandomSource.create(), -1, 1)));
+				entityiterator.m_20256_(new Vec3(Mth.m_216271_(RandomSource.m_216327_(), -1, 1), Mth.m_216271_(RandomSource.m_216327_(), -1, 1), Mth.m_216271_(RandomSource.m_216327_(), -1, 1)));
 			}
 		}
 	}

@@ -14,7 +14,7 @@ public class WandAmpProcedure {
 			return;
 		boolean swish = false;
 		// WSwitch keeps the 0.5 bonus from being added again while it is already applied.
-		if (!entity.getPersistentData().getBoolean("WSwitch")) {
+		if (!entity.getPersistentData().m_128471_("WSwitch")) {
 			{
 				double _setval = (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).MagicAmp + 0.5;
 				entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -22,13 +22,13 @@ public class WandAmpProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			entity.getPersistentData().putBoolean("WSwitch", (true));
+			entity.getPersistentData().m_128379_("WSwitch", (true));
 		}
 		// Two ticks later the bonus is removed only if the main hand no longer holds the wand, and
 		// WSwitch is cleared so the bonus can be applied again. While the wand is still held, the
 		// flag stays set.
 		RemushokuMod.queueServerWork(2, () -> {
-			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RemushokuModItems.WAND.get())) {
+			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RemushokuModItems.WAND.get())) {
 				{
 					double _setval = (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).MagicAmp - 0.5;
 					entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -36,7 +36,7 @@ public class WandAmpProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				entity.getPersistentData().putBoolean("WSwitch", (false));
+				entity.getPersistentData().m_128379_("WSwitch", (false));
 			}
 		});
 	}

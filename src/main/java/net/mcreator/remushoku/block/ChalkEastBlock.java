@@ -1,0 +1,38 @@
+package net.mcreator.remushoku.block;
+
+import net.mcreator.remushoku.block.entity.ChalkEastBlockEntity;
+import net.mcreator.remushoku.procedures.ChalkEastToWestProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * An east chalk stroke (arrow r). A west stroke just east of it (x + 1) becomes a west loop (tag remushoku:chalk). When placed and when a neighbour changes it runs ChalkEastToWestProcedure.
+ */
+public class ChalkEastBlock extends Block implements EntityBlock {
+	public ChalkEastBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(0.2f, 0.2f).m_60910_().m_60955_().m_222994_());
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		ChalkEastToWestProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		ChalkEastToWestProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new ChalkEastBlockEntity(pos, state);
+	}
+}

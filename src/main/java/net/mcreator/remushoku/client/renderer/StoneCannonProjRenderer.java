@@ -1,0 +1,39 @@
+package net.mcreator.remushoku.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.mcreator.remushoku.client.model.ModelBIGORB;
+import net.mcreator.remushoku.entity.StoneCannonProjEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the projectile with the ModelBIGORB model and the gery_ston_orb texture.
+ */
+public class StoneCannonProjRenderer extends EntityRenderer<StoneCannonProjEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("remushoku:textures/entities/gery_ston_orb.png");
+	private final ModelBIGORB<StoneCannonProjEntity> model;
+
+	public StoneCannonProjRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelBIGORB<>(context.m_174023_(ModelBIGORB.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(StoneCannonProjEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(StoneCannonProjEntity entity) {
+		return texture;
+	}
+}

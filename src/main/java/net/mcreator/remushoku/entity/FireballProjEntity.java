@@ -1,0 +1,49 @@
+package net.mcreator.remushoku.entity;
+
+import net.mcreator.remushoku.init.RemushokuModEntities;
+import net.mcreator.remushoku.init.RemushokuModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Arrow-type spell projectile shot by its spell procedure; the hit itself (damage, knockback) is
+ * the arrow's own. It is removed once it sticks in the ground.
+ */
+public class FireballProjEntity extends AbstractArrow implements ItemSupplier {
+	public FireballProjEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RemushokuModEntities.FIREBALL_PROJ.get(), world);
+	}
+
+	public FireballProjEntity(EntityType<FireballProjEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(RemushokuModItems.PROJ.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(RemushokuModItems.PROJ.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.remushoku.entity;
+
+import net.mcreator.remushoku.init.RemushokuModEntities;
+import net.mcreator.remushoku.procedures.SandStormEntSpawnProcedure;
+import net.mcreator.remushoku.procedures.SandstormIdleProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Sandstorm: on its first tick SandStormEntSpawnProcedure queues the end of the storm (NBT "DcPS" after
+ * 400 ticks); each tick SandstormIdleProcedure grows the storm and, once DcPS is set, clears it and removes
+ * the entity. It floats, is not pushed and takes no damage.
+ */
+public class SandStormEntEntity extends PathfinderMob {
+	private boolean spawned = false;
+
+	public SandStormEntEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RemushokuModEntities.SAND_STORM_ENT.get(), world);
+	}
+
+	public SandStormEntEntity(EntityType<SandStormEntEntity> type, Level world) {
+		super(type, world);
+		this.m_20242_(true);
+	}
+
+	@Override
+	public boolean m_6094_() {
+		return false;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// Its spawners use create + addFreshEntity, which runs no spawn hook, so its first tick does.
+		if (!this.spawned && !this.m_9236_().m_5776_()) {
+			this.spawned = true;
+			SandStormEntSpawnProcedure.execute(this.m_9236_(), this);
+		}
+		SandstormIdleProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		return builder;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.remushoku.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting item.
+ */
+public class MetalRodItem extends Item {
+	public MetalRodItem() {
+		super(new Item.Properties().m_41487_(64));
+	}
+}

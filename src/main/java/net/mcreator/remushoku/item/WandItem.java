@@ -1,0 +1,37 @@
+package net.mcreator.remushoku.item;
+
+import net.mcreator.remushoku.procedures.WandAmpProcedure;
+import net.mcreator.remushoku.procedures.GUIOpenStaffProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * A mage's wand (tag remushoku:staffs, MagicAmp +0.5).
+ * Sneak-use opens the staff screen and a plain use casts the spell the staff is named after
+ * (GUIOpenStaffProcedure). Held in the main hand it raises MagicAmp (WandAmpProcedure).
+ */
+public class WandItem extends Item {
+	public WandItem() {
+		super(new Item.Properties().m_41503_(100));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		GUIOpenStaffProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// Server only: the bonus is synced to the client, and the delayed removal is server work.
+		if (selected && !world.m_5776_())
+			WandAmpProcedure.execute(world, entity);
+	}
+}

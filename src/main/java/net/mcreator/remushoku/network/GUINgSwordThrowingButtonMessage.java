@@ -1,0 +1,92 @@
+package net.mcreator.remushoku.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.remushoku.RemushokuMod;
+import net.mcreator.remushoku.procedures.NgSwordThrowAquireProcedure;
+import net.mcreator.remushoku.procedures.NgSwordThrowSkill1Procedure;
+import net.mcreator.remushoku.procedures.NgSwordThrowSkill2Procedure;
+import net.mcreator.remushoku.procedures.NgSwordThrowSkill3Procedure;
+import net.mcreator.remushoku.procedures.OpnSwrdMainGuiProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GUINgSwordThrowingButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GUINgSwordThrowingButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GUINgSwordThrowingButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GUINgSwordThrowingButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GUINgSwordThrowingButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			// No page links to this one; back leads to the intermediate page, as on its sibling skill pages.
+			{
+				double _setval = 27;
+				entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.SwordPage = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			OpnSwrdMainGuiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			NgSwordThrowSkill3Procedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			NgSwordThrowSkill1Procedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			NgSwordThrowSkill2Procedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			NgSwordThrowAquireProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		RemushokuMod.addNetworkMessage(GUINgSwordThrowingButtonMessage.class, GUINgSwordThrowingButtonMessage::buffer, GUINgSwordThrowingButtonMessage::new, GUINgSwordThrowingButtonMessage::handler);
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.remushoku.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.remushoku.RemushokuMod;
+import net.mcreator.remushoku.procedures.DownScllArrowUseProcedure;
+import net.mcreator.remushoku.procedures.LeftScllArrowUseProcedure;
+import net.mcreator.remushoku.procedures.RightScllArrowUseProcedure;
+import net.mcreator.remushoku.procedures.ScrllArrResetProcedure;
+import net.mcreator.remushoku.procedures.ScrollPrintProcedure;
+import net.mcreator.remushoku.procedures.UpScllArrowUseProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class InkAndQuillGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public InkAndQuillGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public InkAndQuillGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(InkAndQuillGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(InkAndQuillGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			ScrollPrintProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			ScrllArrResetProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			DownScllArrowUseProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			LeftScllArrowUseProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			UpScllArrowUseProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			RightScllArrowUseProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		RemushokuMod.addNetworkMessage(InkAndQuillGUIButtonMessage.class, InkAndQuillGUIButtonMessage::buffer, InkAndQuillGUIButtonMessage::new, InkAndQuillGUIButtonMessage::handler);
+	}
+}

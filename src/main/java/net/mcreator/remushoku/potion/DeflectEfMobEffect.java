@@ -1,0 +1,34 @@
+package net.mcreator.remushoku.potion;
+
+import net.mcreator.remushoku.procedures.DeflectEfProsProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Beneficial effect that runs DeflectEfProsProcedure every tick: the deflect guard while crouching
+ * with a sword.
+ */
+public class DeflectEfMobEffect extends MobEffect {
+	public DeflectEfMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.remushoku.deflect_ef";
+	}
+
+	/**
+	 * Always true, so the tick hook fires every tick regardless of duration or level.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		DeflectEfProsProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host library (Brigadier): a text message.
+package com.mojang.brigadier;
+
+public interface Message {
+	String getString();
+}

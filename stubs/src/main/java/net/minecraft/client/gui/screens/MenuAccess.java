@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.20.1): a screen showing a menu.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuAccess<T extends AbstractContainerMenu> {
+	/** getMenu */
+	T m_6262_();
+}

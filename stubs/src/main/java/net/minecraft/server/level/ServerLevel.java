@@ -1,0 +1,135 @@
+// Stand-in for the host (Minecraft 1.20.1): a level of the server: the flat world (stone up to y 63, bedrock at
+// -64), ticking time, scheduled block ticks and entities (players with PlayerTickEvent START/END around their tick),
+// and particles sent to the client, which makes them through its particle providers.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+
+	public ServerLevel(MinecraftServer server, net.minecraft.resources.ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	protected BlockState generate(BlockPos pos) {
+		if (m_46472_() != Level.f_46428_ || pos.m_123342_() > 63 || pos.m_123342_() < -64) /** dimension, OVERWORLD, getY */
+			return super.generate(pos);
+		return (pos.m_123342_() == -64 ? Blocks.f_50752_ : Blocks.f_50069_).m_49966_(); /** BEDROCK, STONE, defaultBlockState */
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	@Override
+	public Scoreboard m_6188_() {
+		return server.m_129896_(); /** getScoreboard */
+	}
+
+	/** getSharedSpawnPos */
+	public BlockPos m_220360_() {
+		return new BlockPos(0, 64, 0);
+	}
+
+	/** getEntity(UUID) */
+	public Entity m_8791_(UUID uuid) {
+		for (Entity e : entities)
+			if (e.m_20148_().equals(uuid) && !e.m_213877_()) /** getUUID, isRemoved */
+				return e;
+		return null;
+	}
+
+	/** players */
+	@Override
+	public List<ServerPlayer> m_6907_() {
+		List<ServerPlayer> out = new ArrayList<>();
+		for (Entity e : entities)
+			if (e instanceof ServerPlayer p && !p.m_213877_()) /** isRemoved */
+				out.add(p);
+		return out;
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos.m_7949_(), block, m_46467_() + delay)); /** immutable, getGameTime */
+	}
+
+	/** tick: time, due block ticks, then every entity */
+	public void m_8793_(java.util.function.BooleanSupplier hasTimeLeft) {
+		tickTime();
+		List<ScheduledTick> due = new ArrayList<>();
+		for (Iterator<ScheduledTick> it = scheduledTicks.iterator(); it.hasNext();) {
+			ScheduledTick t = it.next();
+			if (t.time <= m_46467_()) {
+				due.add(t);
+				it.remove();
+			}
+		}
+		for (ScheduledTick t : due) {
+			BlockState state = m_8055_(t.pos);
+			if (state.m_60713_(t.block)) /** is */
+				state.m_222963_(this, t.pos, m_213780_()); /** tick, getRandom */
+		}
+		tickEntities();
+	}
+
+	@Override
+	protected void tickEntity(Entity e) {
+		if (e instanceof ServerPlayer player) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+			player.m_8119_(); /** tick */
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		} else {
+			e.m_8119_();
+		}
+	}
+
+	/** sendParticles: recorded, and sent to the client's level of this dimension, which shows count particles spread by
+	 * (dx, dy, dz) (one moving by (dx, dy, dz) x speed when count is 0) */
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		record(particles, new ParticleCall(type, x, y, z, dx, dy, dz, count));
+		Minecraft mc = Minecraft.m_91087_(); /** getInstance */
+		Level client = mc == null ? null : mc.f_91073_; /** level */
+		if (client != null && client.m_46472_() == m_46472_()) /** dimension */
+			EffectiveSide.run(LogicalSide.CLIENT, () -> {
+				if (count == 0)
+					client.m_7106_(type, x, y, z, speed * dx, speed * dy, speed * dz); /** addParticle */
+				for (int i = 0; i < count; i++)
+					client.m_7106_(type, x + m_213780_().m_188583_() * dx, y + m_213780_().m_188583_() * dy, z + m_213780_().m_188583_() * dz, m_213780_().m_188583_() * speed,
+							m_213780_().m_188583_() * speed, m_213780_().m_188583_() * speed); /** nextGaussian */
+			});
+		return count;
+	}
+
+	private record ScheduledTick(BlockPos pos, Block block, long time) {
+	}
+}

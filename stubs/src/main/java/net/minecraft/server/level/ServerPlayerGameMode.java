@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft 1.20.1): the game mode of a server player.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayerGameMode {
+	private final ServerPlayer player;
+	private GameType gameModeForPlayer = GameType.SURVIVAL;
+
+	public ServerPlayerGameMode(ServerPlayer player) {
+		this.player = player;
+	}
+
+	/** getGameModeForPlayer */
+	public GameType m_9290_() {
+		return gameModeForPlayer;
+	}
+
+	/** changeGameModeForPlayer: false when it already is that mode */
+	public boolean m_143473_(GameType mode) {
+		if (mode == gameModeForPlayer)
+			return false;
+		gameModeForPlayer = mode;
+		var abilities = player.m_150110_(); /** getAbilities */
+		abilities.f_35937_ = mode == GameType.CREATIVE; /** instabuild */
+		abilities.f_35934_ = mode == GameType.CREATIVE || mode == GameType.SPECTATOR; /** invulnerable */
+		abilities.f_35936_ = abilities.f_35934_; /** mayfly */
+		abilities.f_35935_ = mode == GameType.SPECTATOR; /** flying */
+		abilities.f_35938_ = mode != GameType.ADVENTURE && mode != GameType.SPECTATOR; /** mayBuild */
+		return true;
+	}
+}

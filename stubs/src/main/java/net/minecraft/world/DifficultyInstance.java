@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.20.1): the difficulty at a place (here: the level's difficulty).
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final Difficulty base;
+
+	public DifficultyInstance(Difficulty base) {
+		this.base = base;
+	}
+
+	/** getDifficulty */
+	public Difficulty m_19048_() {
+		return base;
+	}
+}

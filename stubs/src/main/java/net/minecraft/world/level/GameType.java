@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.20.1): the game modes.
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
+
+	/** isCreative */
+	public boolean m_46408_() {
+		return this == CREATIVE;
+	}
+}

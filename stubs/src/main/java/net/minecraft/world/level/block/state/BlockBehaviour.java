@@ -1,0 +1,308 @@
+// Stand-in for the host (Minecraft 1.20.1): a block's properties and the default behaviour of its hooks (called through BlockState).
+package net.minecraft.world.level.block.state;
+
+import java.util.List;
+import java.util.function.ToIntFunction;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public abstract class BlockBehaviour {
+	protected final BlockBehaviour.Properties properties;
+	/** hasCollision */
+	protected final boolean f_60443_;
+	/** explosionResistance */
+	protected final float f_60444_;
+	/** isRandomlyTicking */
+	protected final boolean f_60445_;
+	/** soundType */
+	protected final SoundType f_60446_;
+
+	public BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.properties = properties;
+		this.f_60443_ = properties.hasCollision;
+		this.f_60444_ = properties.explosionResistance;
+		this.f_60445_ = properties.isRandomlyTicking;
+		this.f_60446_ = properties.soundType;
+	}
+
+	/** stand-in: the properties the block was made with */
+	public BlockBehaviour.Properties properties() {
+		return properties;
+	}
+
+	/** use: right click on the block */
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	/** onPlace */
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moved) {
+	}
+
+	/** onRemove: drops the block entity when the block changes */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moved) {
+		if (state.m_155947_() && !state.m_60713_(newState.m_60734_()))
+			level.m_46747_(pos);
+	}
+
+	/** neighborChanged */
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos neighborPos, boolean moved) {
+	}
+
+	/** tick: a scheduled tick */
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	/** randomTick */
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+		m_213897_(state, level, pos, random);
+	}
+
+	/** triggerEvent */
+	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
+		return false;
+	}
+
+	/** getShape */
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83144_();
+	}
+
+	/** getCollisionShape */
+	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return f_60443_ ? state.m_60808_(level, pos) : Shapes.m_83040_();
+	}
+
+	/** canSurvive */
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
+	}
+
+	/** propagatesSkylightDown */
+	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
+		return !state.m_60815_();
+	}
+
+	/** getLightBlock */
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return state.m_60815_() ? 15 : 0;
+	}
+
+	/** getRenderShape */
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
+	}
+
+	/** getMenuProvider */
+	@Nullable
+	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
+		return null;
+	}
+
+	/** hasAnalogOutputSignal */
+	public boolean m_7278_(BlockState state) {
+		return false;
+	}
+
+	/** getAnalogOutputSignal */
+	public int m_6782_(BlockState state, Level level, BlockPos pos) {
+		return 0;
+	}
+
+	/** getDrops: the block's own item, unless it drops nothing */
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		Block block = state.m_60734_();
+		if (properties.noLootTable || block.m_5456_() == net.minecraft.world.item.Items.f_41852_)
+			return List.of();
+		return List.of(new ItemStack(block));
+	}
+
+	public static class Properties {
+		boolean hasCollision = true;
+		SoundType soundType = SoundType.f_56742_;
+		ToIntFunction<BlockState> lightEmission = s -> 0;
+		float explosionResistance;
+		float destroyTime;
+		boolean isRandomlyTicking;
+		boolean canOcclude = true;
+		boolean isAir;
+		boolean replaceable;
+		boolean liquid;
+		boolean noLootTable;
+		boolean requiresCorrectToolForDrops;
+		PushReaction pushReaction = PushReaction.NORMAL;
+
+		private Properties() {
+		}
+
+		/** of */
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		/** copy */
+		public static Properties m_60926_(BlockBehaviour block) {
+			Properties p = new Properties(), o = block.properties;
+			p.hasCollision = o.hasCollision;
+			p.soundType = o.soundType;
+			p.lightEmission = o.lightEmission;
+			p.explosionResistance = o.explosionResistance;
+			p.destroyTime = o.destroyTime;
+			p.isRandomlyTicking = o.isRandomlyTicking;
+			p.canOcclude = o.canOcclude;
+			p.isAir = o.isAir;
+			p.replaceable = o.replaceable;
+			p.liquid = o.liquid;
+			p.noLootTable = o.noLootTable;
+			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
+			p.pushReaction = o.pushReaction;
+			return p;
+		}
+
+		/** noCollission */
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		/** noOcclusion */
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		/** sound */
+		public Properties m_60918_(SoundType sound) {
+			this.soundType = sound;
+			return this;
+		}
+
+		/** lightLevel */
+		public Properties m_60953_(ToIntFunction<BlockState> light) {
+			this.lightEmission = light;
+			return this;
+		}
+
+		/** strength(destroyTime, explosionResistance) */
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0.0F, explosionResistance);
+			return this;
+		}
+
+		/** strength */
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		/** instabreak */
+		public Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
+
+		/** randomTicks */
+		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
+			return this;
+		}
+
+		/** requiresCorrectToolForDrops */
+		public Properties m_60999_() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		/** noLootTable */
+		public Properties m_222994_() {
+			this.noLootTable = true;
+			return this;
+		}
+
+		/** air */
+		public Properties m_60996_() {
+			this.isAir = true;
+			return this;
+		}
+
+		/** replaceable */
+		public Properties m_280170_() {
+			this.replaceable = true;
+			return this;
+		}
+
+		/** liquid */
+		public Properties m_278788_() {
+			this.liquid = true;
+			return this;
+		}
+
+		/** pushReaction */
+		public Properties m_278166_(PushReaction reaction) {
+			this.pushReaction = reaction;
+			return this;
+		}
+
+		/** stand-in readers for BlockState */
+		public boolean canOcclude() {
+			return canOcclude;
+		}
+
+		public boolean isAir() {
+			return isAir;
+		}
+
+		public boolean replaceable() {
+			return replaceable;
+		}
+
+		public boolean liquid() {
+			return liquid;
+		}
+
+		public boolean hasCollision() {
+			return hasCollision;
+		}
+
+		public ToIntFunction<BlockState> lightEmission() {
+			return lightEmission;
+		}
+
+		public SoundType soundType() {
+			return soundType;
+		}
+
+		public float destroyTime() {
+			return destroyTime;
+		}
+
+		public boolean isRandomlyTicking() {
+			return isRandomlyTicking;
+		}
+
+		public PushReaction pushReaction() {
+			return pushReaction;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.1): a scoreboard team.
+package net.minecraft.world.scores;
+
+import java.util.Collection;
+
+public abstract class Team {
+	/** getName */
+	public abstract String m_5758_();
+
+	/** getPlayers */
+	public abstract Collection<String> m_6809_();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Forge 1.20.1): an object saved to and loaded from an NBT tag.
+package net.minecraftforge.common.util;
+
+import net.minecraft.nbt.Tag;
+
+public interface INBTSerializable<T extends Tag> {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}
