@@ -31,17 +31,18 @@ public class ChalkCenterBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		ItemStack chalk = entity.m_21120_(hand);
-		if (chalk.m_41720_() == RemushokuModItems.CHALK.get()) {
-			if (!world.m_5776_()) {
+		// The server draws and clears; the client only answers that the click was used.
+		if (!world.m_5776_()) {
+			ItemStack chalk = entity.m_21120_(hand);
+			if (chalk.m_41720_() == RemushokuModItems.CHALK.get()) {
 				BlockEntity _blockEntity = world.m_7702_(pos);
 				if (_blockEntity != null)
 					_blockEntity.getPersistentData().m_128359_("McArrow", chalk.m_41784_().m_128461_("Arrow"));
 				world.m_7260_(pos, blockstate, blockstate, 3);
+				chalk.m_41784_().m_128359_("Arrow", "");
 			}
-			chalk.m_41784_().m_128359_("Arrow", "");
+			ChalkRemoveProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		}
-		ChalkRemoveProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return InteractionResult.SUCCESS;
 	}
 

@@ -12,7 +12,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * An east chalk stroke (arrow r). A west stroke just east of it (x + 1) becomes a west loop (tag remushoku:chalk). When placed and when a neighbour changes it runs ChalkEastToWestProcedure.
+ * An east chalk stroke (arrow r). A west stroke just east of it (x + 1) becomes a west loop
+ * (tag remushoku:chalk). When placed and when a neighbour changes it runs ChalkEastToWestProcedure.
  */
 public class ChalkEastBlock extends Block implements EntityBlock {
 	public ChalkEastBlock() {

@@ -12,7 +12,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A north chalk stroke (arrow u). A south stroke just north of it (z - 1) becomes a south loop (tag remushoku:chalk). When placed and when a neighbour changes it runs ChalkNorthToSouthProcedure.
+ * A north chalk stroke (arrow u). A south stroke just north of it (z - 1) becomes a south loop
+ * (tag remushoku:chalk). When placed and when a neighbour changes it runs ChalkNorthToSouthProcedure.
  */
 public class ChalkNorthBlock extends Block implements EntityBlock {
 	public ChalkNorthBlock() {

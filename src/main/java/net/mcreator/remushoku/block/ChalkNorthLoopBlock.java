@@ -12,7 +12,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A closed north chalk stroke; the procedure's own-block check makes its call a no-op (tag remushoku:chalk). When placed and when a neighbour changes it runs ChalkNorthToSouthProcedure.
+ * A closed north chalk stroke; the procedure's own-block check makes its call a no-op
+ * (tag remushoku:chalk). When placed and when a neighbour changes it runs ChalkNorthToSouthProcedure.
  */
 public class ChalkNorthLoopBlock extends Block implements EntityBlock {
 	public ChalkNorthLoopBlock() {

@@ -12,7 +12,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A south chalk stroke (arrow d). A north stroke just south of it (z + 1) becomes a north loop (tag remushoku:chalk). When placed and when a neighbour changes it runs ChalkSouthToNorthProcedure.
+ * A south chalk stroke (arrow d). A north stroke just south of it (z + 1) becomes a north loop
+ * (tag remushoku:chalk). When placed and when a neighbour changes it runs ChalkSouthToNorthProcedure.
  */
 public class ChalkSouthBlock extends Block implements EntityBlock {
 	public ChalkSouthBlock() {

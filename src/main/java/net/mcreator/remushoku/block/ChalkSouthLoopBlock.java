@@ -12,7 +12,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A closed south chalk stroke; the procedure's own-block check makes its call a no-op (tag remushoku:chalk). When placed and when a neighbour changes it runs ChalkSouthToNorthProcedure.
+ * A closed south chalk stroke; the procedure's own-block check makes its call a no-op
+ * (tag remushoku:chalk). When placed and when a neighbour changes it runs ChalkSouthToNorthProcedure.
  */
 public class ChalkSouthLoopBlock extends Block implements EntityBlock {
 	public ChalkSouthLoopBlock() {

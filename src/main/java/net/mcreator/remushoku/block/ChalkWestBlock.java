@@ -12,7 +12,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A west chalk stroke (arrow l). An east stroke just west of it (x - 1) becomes an east loop (tag remushoku:chalk). When placed and when a neighbour changes it runs ChalkWestToEastProcedure.
+ * A west chalk stroke (arrow l). An east stroke just west of it (x - 1) becomes an east loop
+ * (tag remushoku:chalk). When placed and when a neighbour changes it runs ChalkWestToEastProcedure.
  */
 public class ChalkWestBlock extends Block implements EntityBlock {
 	public ChalkWestBlock() {

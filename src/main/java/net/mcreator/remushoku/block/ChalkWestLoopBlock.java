@@ -12,7 +12,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A closed west chalk stroke; the procedure's own-block check makes its call a no-op (tag remushoku:chalk). When placed and when a neighbour changes it runs ChalkWestToEastProcedure.
+ * A closed west chalk stroke; the procedure's own-block check makes its call a no-op
+ * (tag remushoku:chalk). When placed and when a neighbour changes it runs ChalkWestToEastProcedure.
  */
 public class ChalkWestLoopBlock extends Block implements EntityBlock {
 	public ChalkWestLoopBlock() {

@@ -31,6 +31,9 @@ public class ChalkItem extends Item {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		if (entity == null || !world.m_8055_(pos).m_60795_())
 			return InteractionResult.PASS;
+		// The server draws; the client only answers that the click was used.
+		if (world.m_5776_())
+			return InteractionResult.SUCCESS;
 		if (entity.m_6144_()) {
 			world.m_7731_(pos, RemushokuModBlocks.CHALK_CENTER.get().m_49966_(), 3);
 			return InteractionResult.SUCCESS;
@@ -49,9 +52,7 @@ public class ChalkItem extends Item {
 			letter = "r";
 		}
 		world.m_7731_(pos, stroke.m_49966_(), 3);
-		// Recorded on the server, whose copy of the stack is the one the centre reads.
-		if (!world.m_5776_())
-			itemstack.m_41784_().m_128359_("Arrow", itemstack.m_41784_().m_128461_("Arrow") + letter);
+		itemstack.m_41784_().m_128359_("Arrow", itemstack.m_41784_().m_128461_("Arrow") + letter);
 		return InteractionResult.SUCCESS;
 	}
 }

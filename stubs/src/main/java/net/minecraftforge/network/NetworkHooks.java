@@ -20,8 +20,6 @@ import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 public class NetworkHooks {
-	private static int containerCounter;
-
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
 		openScreen(player, containerSupplier, buf -> {
 		});
@@ -34,18 +32,17 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.m_9236_().m_5776_()) /** level, isClientSide */
 			return;
-		if (player.f_36096_ != player.f_36095_) { /** containerMenu, inventoryMenu */
-			player.f_36096_.m_6877_(player); /** removed */
-			player.f_36096_ = player.f_36095_;
-		}
-		containerCounter = containerCounter % 100 + 1;
-		int windowId = containerCounter;
+		if (player.f_36096_ != player.f_36095_) /** containerMenu, inventoryMenu */
+			player.m_9230_(); /** doCloseContainer */
+		player.m_9217_(); /** nextContainerCounter */
+		int windowId = player.f_8940_; /** containerCounter */
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player); /** createMenu, getInventory */
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
+		player.m_143399_(menu); /** initMenu */
 		// The open-screen packet: the client builds its own menu from the extra data, and the screen for it.
 		Minecraft minecraft = Minecraft.m_91087_();
 		LocalPlayer local = minecraft == null ? null : minecraft.f_91074_;

@@ -54,7 +54,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -95,6 +94,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -209,24 +209,28 @@ public class Game {
 	}
 
 	private static List<String> modClassNames() {
-		URL url = Game.class.getClassLoader().getResource(MOD_PACKAGE);
-		if (url == null)
-			throw new IllegalStateException("The mod's classes (" + MOD_PACKAGE + ") are not on the classpath");
+		List<String> names = new ArrayList<>();
 		try {
-			Stream<String> paths;
-			if (url.getProtocol().equals("jar")) {
-				paths = Collections.list(((JarURLConnection) url.openConnection()).getJarFile().entries()).stream().map(e -> e.getName());
-			} else {
-				Path dir = Paths.get(url.toURI());
-				Path root = dir.getParent().getParent().getParent();
-				try (Stream<Path> walk = Files.walk(dir)) {
-					paths = walk.map(p -> root.relativize(p).toString().replace('\\', '/')).toList().stream();
+			// Every classpath root that holds the mod's package (the test classes' folder holds it too).
+			for (URL url : Collections.list(Game.class.getClassLoader().getResources(MOD_PACKAGE))) {
+				Stream<String> paths;
+				if (url.getProtocol().equals("jar")) {
+					paths = Collections.list(((JarURLConnection) url.openConnection()).getJarFile().entries()).stream().map(e -> e.getName());
+				} else {
+					Path dir = Paths.get(url.toURI());
+					Path root = dir.getParent().getParent().getParent();
+					try (Stream<Path> walk = Files.walk(dir)) {
+						paths = walk.map(p -> root.relativize(p).toString().replace('\\', '/')).toList().stream();
+					}
 				}
+				paths.filter(p -> p.startsWith(MOD_PACKAGE + "/") && p.endsWith(".class")).map(p -> p.substring(0, p.length() - 6).replace('/', '.')).forEach(names::add);
 			}
-			return paths.filter(p -> p.startsWith(MOD_PACKAGE + "/") && p.endsWith(".class")).map(p -> p.substring(0, p.length() - 6).replace('/', '.')).sorted().toList();
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
+		if (names.isEmpty())
+			throw new IllegalStateException("The mod's classes (" + MOD_PACKAGE + ") are not on the classpath");
+		return names.stream().sorted().toList();
 	}
 
 	private static void setup(IEventBus modBus, ParallelDispatchEvent event) {
@@ -236,6 +240,8 @@ public class Game {
 
 	/** Makes the client's level and player, the twin of the server player (same name and UUID). */
 	private void joinClient() {
+		if (client.f_91080_ != null) /** screen */
+			onClient(() -> client.m_91152_(null)); /** setScreen */
 		ServerPlayer sp = player();
 		client.f_91073_ = new ClientLevel(sp.m_9236_()); /** level */
 		client.f_91061_.level = client.f_91073_;
@@ -251,7 +257,9 @@ public class Game {
 		return server.m_6846_().m_11259_(profile.getId()); /** getPlayerList, getPlayer */
 	}
 
+	/** Server work; the messages the client sent before it are handled first. */
 	private static void onServer(Runnable work) {
+		SimpleChannel.flush();
 		EffectiveSide.run(LogicalSide.SERVER, work);
 	}
 
@@ -290,14 +298,16 @@ public class Game {
 			client.chat.add(sp.messages.get(chatSeen).getString());
 		Inventory from = sp.m_150109_(), to = lp.m_150109_(); /** getInventory */
 		for (int i = 0; i < from.m_6643_(); i++) /** getContainerSize */
-			to.m_6836_(i, from.m_8020_(i).m_41777_()); /** setItem, getItem, copy */
+			if (!ItemStack.m_41728_(from.m_8020_(i), to.m_8020_(i))) /** matches, getItem */
+				to.m_6836_(i, from.m_8020_(i).m_41777_()); /** setItem, copy */
 		to.f_35977_ = from.f_35977_; /** selected */
 		AbstractContainerMenu menu = sp.f_36096_, clientMenu = lp.f_36096_; /** containerMenu */
 		if (menu != sp.f_36095_ && clientMenu != lp.f_36095_ && menu.f_38840_ == clientMenu.f_38840_) /** inventoryMenu, containerId */
-			for (int i = 0; i < Math.min(menu.f_38839_.size(), clientMenu.f_38839_.size()); i++) /** slots */
-				clientMenu.f_38839_.get(i).m_5852_(menu.f_38839_.get(i).m_7993_().m_41777_()); /** set, getItem */
-		if (menu == sp.f_36095_ && clientMenu != lp.f_36095_ && client.f_91080_ != null)
-			client.m_91152_(null); /** the server closed the menu: setScreen */
+			for (int i = 0; i < Math.min(menu.f_38839_.size(), clientMenu.f_38839_.size()); i++) { /** slots */
+				ItemStack there = menu.f_38839_.get(i).m_7993_(); /** getItem */
+				if (!ItemStack.m_41728_(there, clientMenu.f_38839_.get(i).m_7993_()))
+					clientMenu.f_38839_.get(i).m_5852_(there.m_41777_()); /** set */
+			}
 		lp.m_7678_(sp.m_20185_(), sp.m_20186_(), sp.m_20189_(), sp.m_146908_(), sp.m_146909_());
 		lp.m_21153_(sp.m_21223_()); /** setHealth, getHealth */
 		PlayerInfo info = client.m_91403_().m_104949_(profile.getId());
@@ -322,6 +332,7 @@ public class Game {
 		} catch (ArrayIndexOutOfBoundsException e) {
 			out.add("Missing argument in '" + line + "'");
 		}
+		SimpleChannel.flush();
 		sync();
 		out.addAll(client.chat.subList(chatBefore, client.chat.size()));
 		if (client.f_91080_ != screenBefore)
@@ -393,14 +404,11 @@ public class Game {
 			case "summon" -> {
 				EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, a[1], "entity", out);
 				if (type != null) {
-					Entity e = EffectiveSide.on(LogicalSide.SERVER, () -> {
-						Entity made = type.m_20615_(level); /** create */
-						if (made != null) {
-							made.m_7678_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), 0, 0);
-							level.m_7967_(made);
-						}
-						return made;
-					});
+					Entity e = type.m_20615_(level); /** create */
+					if (e != null) {
+						e.m_7678_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), 0, 0); /** moveTo */
+						onServer(() -> level.m_7967_(e)); /** addFreshEntity */
+					}
 					out.add(e == null ? "Unable to summon entity" : "Summoned new " + e.m_7755_().getString() + " (id " + e.m_19879_() + ")"); /** getName, getId */
 				}
 			}
@@ -408,9 +416,11 @@ public class Game {
 				Entity target = level.m_6815_(Integer.parseInt(a[1])); /** getEntity(id) */
 				if (target == null)
 					out.add("No entity with id " + a[1]);
+				else if (!(target instanceof LivingEntity le) || target == sp)
+					out.add("Can't attack " + target.m_7755_().getString());
 				else {
 					onServer(() -> sp.m_5706_(target)); /** attack */
-					out.add(target instanceof LivingEntity le && le.m_6084_() ? "Hit " + le.m_7755_().getString() + " (health " + le.m_21223_() + "/" + le.m_21233_() + ")" : "Killed " + target.m_7755_().getString());
+					out.add(le.m_6084_() ? "Hit " + le.m_7755_().getString() + " (health " + le.m_21223_() + "/" + le.m_21233_() + ")" : "Killed " + le.m_7755_().getString());
 				}
 			}
 			case "put", "take" -> slot(a, out);
@@ -443,12 +453,10 @@ public class Game {
 			}
 			case "chat" -> out.add(client.chat.isEmpty() ? "No messages" : String.join("\n", client.chat));
 			case "respawn" -> {
-				if (sp.m_6084_())
-					out.add(profile.getName() + " is not dead");
-				else {
-					joinClient();
-					onServer(() -> server.m_6846_().m_11236_(sp, false)); /** respawn */
-				}
+				if (sp.m_6084_()) /** isAlive: the player dies first */
+					onServer(() -> sp.m_6469_(sp.m_269291_().m_269264_(), Float.MAX_VALUE)); /** hurt, damageSources, generic */
+				joinClient();
+				onServer(() -> server.m_6846_().m_11236_(sp, false)); /** respawn */
 			}
 			case "relog" -> {
 				onServer(() -> server.m_6846_().relog(sp));
@@ -510,6 +518,7 @@ public class Game {
 				}
 				MinecraftForge.EVENT_BUS.post(new InputEvent.Key(key.key(), 0, 1, 0));
 			});
+		SimpleChannel.flush();
 		if (mode.matches("\\d+"))
 			tick(Integer.parseInt(mode) / 50);
 		if (!mode.equals("down"))
@@ -579,13 +588,14 @@ public class Game {
 			if (item == null)
 				return;
 			ItemStack stack = new ItemStack(item, a.length > 3 ? Integer.parseInt(a[3]) : 1);
-			if (!slot.m_5857_(stack)) /** mayPlace */
-				out.add("Slot " + index + " does not take " + stack.m_41611_().getString());
-			else
-				onServer(() -> {
-					slot.m_5852_(stack); /** set */
-					menu.m_38946_(); /** broadcastChanges */
-				});
+			int count = stack.m_41613_();
+			String name = stack.m_41611_().getString();
+			onServer(() -> {
+				slot.m_150659_(stack); /** safeInsert: what the slot takes */
+				menu.m_38946_(); /** broadcastChanges */
+			});
+			if (stack.m_41613_() == count)
+				out.add("Slot " + index + " does not take " + name);
 		} else {
 			ItemStack in = slot.m_7993_();
 			if (in.m_41619_()) {

@@ -9,6 +9,9 @@ import java.io.InputStreamReader;
 public class Main {
 	public static void main(String[] args) throws IOException {
 		Game game = Game.start();
+		game.client.chat.forEach(System.out::println);
+		if (game.client.f_91080_ != null) /** screen */
+			System.out.println("Screen opened: " + game.client.f_91080_.m_96636_().getString()); /** getTitle */
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		while (true) {
 			System.out.print("> ");

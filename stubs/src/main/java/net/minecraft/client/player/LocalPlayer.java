@@ -7,6 +7,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 public class LocalPlayer extends AbstractClientPlayer {
 	private final Minecraft minecraft;
@@ -20,10 +22,8 @@ public class LocalPlayer extends AbstractClientPlayer {
 	@Override
 	public void m_6915_() {
 		ServerPlayer twin = minecraft.m_91092_() == null ? null : minecraft.m_91092_().m_6846_().m_11259_(m_20148_()); /** getSingleplayerServer, getPlayerList, getPlayer, getUUID */
-		if (twin != null && twin.f_36096_ != twin.f_36095_) { /** containerMenu, inventoryMenu */
-			twin.f_36096_.m_6877_(twin); /** removed */
-			twin.f_36096_ = twin.f_36095_;
-		}
+		if (twin != null && twin.f_36096_ != twin.f_36095_) /** containerMenu, inventoryMenu */
+			EffectiveSide.run(LogicalSide.SERVER, twin::m_9230_); /** doCloseContainer */
 		minecraft.m_91152_(null); /** setScreen */
 		super.m_6915_();
 	}

@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1): a level of the server: the flat world (stone up to y 63, bedrock at
-// -64), ticking time, scheduled block ticks and entities (players with PlayerTickEvent START/END around their tick),
-// and particles sent to the client, which makes them through its particle providers.
+// -64), ticking time, scheduled block ticks and entities, and particles sent to the client, which makes them
+// through its particle providers.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -19,8 +19,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.scores.Scoreboard;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
 
@@ -100,17 +98,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				state.m_222963_(this, t.pos, m_213780_()); /** tick, getRandom */
 		}
 		tickEntities();
-	}
-
-	@Override
-	protected void tickEntity(Entity e) {
-		if (e instanceof ServerPlayer player) {
-			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-			player.m_8119_(); /** tick */
-			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
-		} else {
-			e.m_8119_();
-		}
 	}
 
 	/** sendParticles: recorded, and sent to the client's level of this dimension, which shows count particles spread by

@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1): a player on the server: connection, game mode, permission level 4,
-// menus (closing one tells the client), messages to the client, death message, and the copy made on respawn.
+// menus (closing one tells the client), its death message, and the copy made on respawn. Its messages (Player.messages)
+// are what the client is sent and shows.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
@@ -77,13 +78,6 @@ public class ServerPlayer extends Player {
 	public void m_9230_() {
 		f_36096_.m_6877_(this); /** containerMenu, removed */
 		f_36096_ = f_36095_; /** inventoryMenu */
-	}
-
-	/** displayClientMessage: sent to the client (kept here when there is none) */
-	@Override
-	public void m_5661_(Component message, boolean overlay) {
-		if (!f_8906_.sendMessage(message, overlay))
-			super.m_5661_(message, overlay);
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package net.minecraft.server.network;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.LogicalSide;
@@ -30,15 +29,6 @@ public class ServerGamePacketListenerImpl {
 		Minecraft mc = Minecraft.m_91087_(); /** getInstance */
 		LocalPlayer lp = mc == null ? null : mc.f_91074_; /** player */
 		return lp != null && lp.m_20148_().equals(f_9743_.m_20148_()) ? lp : null; /** getUUID */
-	}
-
-	/** stand-in: a system message to the client (chat or action bar); false when there is no client to show it */
-	public boolean sendMessage(Component message, boolean overlay) {
-		LocalPlayer lp = client();
-		if (lp == null)
-			return false;
-		EffectiveSide.run(LogicalSide.CLIENT, () -> lp.m_5661_(message, overlay)); /** displayClientMessage */
-		return true;
 	}
 
 	/** stand-in: the server closed the open menu; the client closes its screen and goes back to its inventory menu */

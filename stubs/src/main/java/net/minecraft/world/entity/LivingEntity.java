@@ -142,15 +142,13 @@ public abstract class LivingEntity extends Entity {
 
 	// ---- damage and death ----
 
-	/** hurt: LivingAttackEvent first (cancel = no hurt); 10 ticks of invulnerability after a hit, in which only a
-	 * bigger hit does its difference; death at 0 health */
+	/** hurt: LivingAttackEvent first, on either side (cancel = no hurt); only the server hurts; 10 ticks of
+	 * invulnerability after a hit, in which only a bigger hit does its difference; death at 0 health */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_()) /** isClientSide */
-			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
-		if (m_6673_(source) || m_21224_())
+		if (m_6673_(source) || m_9236_().m_5776_() || m_21224_()) /** isInvulnerableTo, isClientSide, isDeadOrDying */
 			return false;
 		boolean fullHit = true;
 		if (f_19802_ > 10) {

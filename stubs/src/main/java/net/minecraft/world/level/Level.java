@@ -294,13 +294,8 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	protected void tickEntities() {
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_()) /** isRemoved */
-				tickEntity(e);
+				e.m_8119_(); /** tick */
 		entities.removeIf(Entity::m_213877_);
-	}
-
-	/** stand-in: ticks one entity */
-	protected void tickEntity(Entity e) {
-		e.m_8119_(); /** tick */
 	}
 
 	// ---- effects, recorded ----

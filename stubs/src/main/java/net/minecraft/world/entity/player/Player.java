@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.20.1): a player (server or client side): profile, inventory, open menu,
-// abilities, the messages it was shown; attacks; picks up the item entities it touches.
+// abilities, the messages it was shown; PlayerTickEvent around its tick; attacks; picks up the item entities it touches.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -26,6 +26,8 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -136,11 +138,10 @@ public abstract class Player extends LivingEntity {
 		return item;
 	}
 
+	/** isInvulnerableTo: also while the abilities say invulnerable (creative, spectator) */
 	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		if (abilities.f_35934_) /** invulnerable */
-			return false;
-		return super.m_6469_(source, amount);
+	public boolean m_6673_(DamageSource source) {
+		return super.m_6673_(source) || abilities.f_35934_; /** invulnerable */
 	}
 
 	/** dropEquipment: the inventory falls out on death */
@@ -154,14 +155,17 @@ public abstract class Player extends LivingEntity {
 			}
 	}
 
+	/** tick: with PlayerTickEvent START and END around it, on either side */
 	@Override
 	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		if (!m_9236_().m_5776_() && f_36096_ != null && !f_36096_.m_6875_(this)) { /** isClientSide, stillValid */
 			m_6915_(); /** closeContainer */
 			f_36096_ = f_36095_;
 		}
 		inventory.m_36068_(); /** tick */
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	/** attack: the attack damage attribute (plus a held sword's damage) as player damage; the held item's hurtEnemy */

@@ -12,8 +12,12 @@ public abstract class ParallelDispatchEvent extends Event implements IModBusEven
 	private final List<Runnable> work = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable r) {
-		work.add(r);
-		return new CompletableFuture<>();
+		CompletableFuture<Void> done = new CompletableFuture<>();
+		work.add(() -> {
+			r.run();
+			done.complete(null);
+		});
+		return done;
 	}
 
 	/** Stand-in: runs the work enqueued during the event, as the loader does after dispatch. */

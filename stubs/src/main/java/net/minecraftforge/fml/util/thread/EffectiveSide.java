@@ -2,8 +2,6 @@
 // here, so the host switches it while it runs server or client work.
 package net.minecraftforge.fml.util.thread;
 
-import java.util.function.Supplier;
-
 import net.minecraftforge.fml.LogicalSide;
 
 public class EffectiveSide {
@@ -14,20 +12,13 @@ public class EffectiveSide {
 	}
 
 	/** Stand-in: runs work as the given side, then switches back. */
-	public static <T> T on(LogicalSide s, Supplier<T> work) {
+	public static void run(LogicalSide s, Runnable work) {
 		LogicalSide old = side;
 		side = s;
 		try {
-			return work.get();
+			work.run();
 		} finally {
 			side = old;
 		}
-	}
-
-	public static void run(LogicalSide s, Runnable work) {
-		on(s, () -> {
-			work.run();
-			return null;
-		});
 	}
 }
