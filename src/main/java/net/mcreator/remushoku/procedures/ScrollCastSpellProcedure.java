@@ -15,7 +15,7 @@ public class ScrollCastSpellProcedure {
 						* (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RemushokuModVariables.PlayerVariables())).MagicAmp) {
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Waterball]")) {
+					.m_41786_().getString()).equals("[Waterball]")) {
 
 				WaterBallProcedure.execute(world, x, y, z, entity);
 
@@ -23,7 +23,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Water Shield]")) {
+					.m_41786_().getString()).equals("[Water Shield]")) {
 
 				WaterShieldProcedure.execute(world, x, y, z, entity);
 
@@ -31,7 +31,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Water Arrow]")) {
+					.m_41786_().getString()).equals("[Water Arrow]")) {
 
 				WaterArrowProcedure.execute(world, x, y, z, entity);
 
@@ -39,7 +39,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Ice Smash]")) {
+					.m_41786_().getString()).equals("[Ice Smash]")) {
 
 				IceSmashProcedure.execute(world, x, y, z, entity);
 
@@ -47,7 +47,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Ice Blade]")) {
+					.m_41786_().getString()).equals("[Ice Blade]")) {
 
 				GiveIceBladeProcedure.execute(world, x, y, z, entity);
 
@@ -55,7 +55,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Fireball]")) {
+					.m_41786_().getString()).equals("[Fireball]")) {
 
 				FireballProcedure.execute(world, x, y, z, entity);
 
@@ -63,7 +63,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Heat Hand]")) {
+					.m_41786_().getString()).equals("[Heat Hand]")) {
 
 				HeatHandProcedure.execute(world, x, y, z, entity);
 
@@ -71,7 +71,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Burning Place]")) {
+					.m_41786_().getString()).equals("[Burning Place]")) {
 
 				BurningPlaceProcedure.execute(world, x, y, z, entity);
 
@@ -79,7 +79,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Flame Slice]")) {
+					.m_41786_().getString()).equals("[Flame Slice]")) {
 
 				FlameSliceProcedure.execute(world, x, y, z, entity);
 
@@ -87,7 +87,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Blast]")) {
+					.m_41786_().getString()).equals("[Blast]")) {
 
 				BlastProcedure.execute(world, x, y, z, entity);
 
@@ -95,7 +95,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Soft Landing]")) {
+					.m_41786_().getString()).equals("[Soft Landing]")) {
 
 				SoftLandingProcedure.execute(world, x, y, z, entity);
 
@@ -103,7 +103,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Fleet Foot]")) {
+					.m_41786_().getString()).equals("[Fleet Foot]")) {
 
 				FleetFootProcedure.execute(world, x, y, z, entity);
 
@@ -111,7 +111,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Rock Bullet]")) {
+					.m_41786_().getString()).equals("[Rock Bullet]")) {
 
 				RockBulletProcedure.execute(world, x, y, z, entity);
 
@@ -119,7 +119,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Sand Cloud]")) {
+					.m_41786_().getString()).equals("[Sand Cloud]")) {
 
 				SandCloudProcedure.execute(world, x, y, z, entity);
 
@@ -127,7 +127,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Dig]")) {
+					.m_41786_().getString()).equals("[Dig]")) {
 
 				DigProcedure.execute(world, entity);
 
@@ -135,7 +135,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Healing]")) {
+					.m_41786_().getString()).equals("[Healing]")) {
 
 				HealingProcedure.execute(world, x, y, z, entity);
 
@@ -148,7 +148,7 @@ public class ScrollCastSpellProcedure {
 						* (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RemushokuModVariables.PlayerVariables())).MagicAmp) {
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Water Cannon]")) {
+					.m_41786_().getString()).equals("[Water Cannon]")) {
 
 				WaterCannonProcedure.execute(world, x, y, z, entity);
 
@@ -156,7 +156,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Ice Pillar]")) {
+					.m_41786_().getString()).equals("[Ice Pillar]")) {
 
 				IcePillarProcedure.execute(world, entity);
 
@@ -164,7 +164,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Flood Flush]")) {
+					.m_41786_().getString()).equals("[Flood Flush]")) {
 
 				FloodFlushProcedure.execute(world, x, y, z, entity);
 
@@ -172,7 +172,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Ice Lance]")) {
+					.m_41786_().getString()).equals("[Ice Lance]")) {
 
 				IceLanceProcedure.execute(world, x, y, z, entity);
 
@@ -180,7 +180,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Stone Cannon]")) {
+					.m_41786_().getString()).equals("[Stone Cannon]")) {
 
 				StoneCannonProcedure.execute(world, x, y, z, entity);
 
@@ -188,7 +188,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Earth Pillar]")) {
+					.m_41786_().getString()).equals("[Earth Pillar]")) {
 
 				EarthPillarProcedure.execute(world, entity);
 
@@ -196,7 +196,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Earth Lance]")) {
+					.m_41786_().getString()).equals("[Earth Lance]")) {
 
 				EarthLanceProcedure.execute(world, x, y, z, entity);
 
@@ -204,7 +204,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Earth Wall]")) {
+					.m_41786_().getString()).equals("[Earth Wall]")) {
 
 				EarthWallProcedure.execute(world, entity);
 
@@ -212,7 +212,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Ex Flame]")) {
+					.m_41786_().getString()).equals("[Ex Flame]")) {
 
 				ExFlameProcedure.execute(world, x, y, z, entity);
 
@@ -220,7 +220,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Explosion]")) {
+					.m_41786_().getString()).equals("[Explosion]")) {
 
 				ExplosionCastProcedure.execute(world, x, y, z, entity);
 
@@ -228,7 +228,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Sonic Boom]")) {
+					.m_41786_().getString()).equals("[Sonic Boom]")) {
 
 				SonicBoomProcedure.execute(world, x, y, z, entity);
 
@@ -236,7 +236,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Wind Slice]")) {
+					.m_41786_().getString()).equals("[Wind Slice]")) {
 
 				WindSliceProcedure.execute(world, x, y, z, entity);
 
@@ -244,7 +244,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Gale Force]")) {
+					.m_41786_().getString()).equals("[Gale Force]")) {
 
 				GaleForceProcedure.execute(world, x, y, z, entity);
 
@@ -252,7 +252,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[X-Healing]")) {
+					.m_41786_().getString()).equals("[X-Healing]")) {
 
 				XHealingProcedure.execute(world, x, y, z, entity);
 
@@ -260,7 +260,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Feast]")) {
+					.m_41786_().getString()).equals("[Feast]")) {
 
 				FeastProcedure.execute(world, x, y, z, entity);
 
@@ -273,7 +273,7 @@ public class ScrollCastSpellProcedure {
 						* (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RemushokuModVariables.PlayerVariables())).MagicAmp) {
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Earth Fortress]")) {
+					.m_41786_().getString()).equals("[Earth Fortress]")) {
 
 				EarthFortressProcedure.execute(world, entity);
 
@@ -281,7 +281,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Dust Storm]")) {
+					.m_41786_().getString()).equals("[Dust Storm]")) {
 
 				DustStormProcedure.execute(world, x, y, z, entity);
 
@@ -289,7 +289,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Blizzard Storm]")) {
+					.m_41786_().getString()).equals("[Blizzard Storm]")) {
 
 				BlizzardStormProcedure.execute(world, x, y, z, entity);
 
@@ -297,7 +297,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Ice Fortress]")) {
+					.m_41786_().getString()).equals("[Ice Fortress]")) {
 
 				IceFortressProcedure.execute(world, x, y, z, entity);
 
@@ -305,7 +305,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Exodus Flame]")) {
+					.m_41786_().getString()).equals("[Exodus Flame]")) {
 
 				ExodusFlameProcedure.execute(world, entity);
 
@@ -313,7 +313,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Magma Gush]")) {
+					.m_41786_().getString()).equals("[Magma Gush]")) {
 
 				MagmaGushCastProcedure.execute(world, x, y, z, entity);
 
@@ -321,7 +321,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Sonic Blast]")) {
+					.m_41786_().getString()).equals("[Sonic Blast]")) {
 
 				SonicBlastProcedure.execute(world, x, y, z, entity);
 
@@ -329,7 +329,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Tornado Impact]")) {
+					.m_41786_().getString()).equals("[Tornado Impact]")) {
 
 				TornadoImpactProcedure.execute(world, x, y, z, entity);
 
@@ -337,7 +337,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Shrine Healing]")) {
+					.m_41786_().getString()).equals("[Shrine Healing]")) {
 
 				ShrineHealingProcedure.execute(world, x, y, z, entity);
 
@@ -350,7 +350,7 @@ public class ScrollCastSpellProcedure {
 						* (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RemushokuModVariables.PlayerVariables())).MagicAmp) {
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Flash Over]")) {
+					.m_41786_().getString()).equals("[Flash Over]")) {
 
 				FlashOverProcedure.execute(world, x, y, z, entity);
 
@@ -358,7 +358,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Sandstorm]")) {
+					.m_41786_().getString()).equals("[Sandstorm]")) {
 
 				SandstormProcedure.execute(world, x, y, z, entity);
 
@@ -366,7 +366,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Cumulonimbus]")) {
+					.m_41786_().getString()).equals("[Cumulonimbus]")) {
 
 				CumulonimbusProcedure.execute(world, entity);
 
@@ -374,7 +374,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Violent Storm]")) {
+					.m_41786_().getString()).equals("[Violent Storm]")) {
 
 				ViolentStormProcedure.execute(world, x, y, z, entity);
 
@@ -387,7 +387,7 @@ public class ScrollCastSpellProcedure {
 						* (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RemushokuModVariables.PlayerVariables())).MagicAmp) {
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Lightning]")) {
+					.m_41786_().getString()).equals("[Lightning]")) {
 
 				LightningProcedure.execute(world, entity);
 
@@ -395,7 +395,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Minefield]")) {
+					.m_41786_().getString()).equals("[Minefield]")) {
 
 				MinefieldProcedure.execute(world, entity);
 
@@ -403,7 +403,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Earth Drill]")) {
+					.m_41786_().getString()).equals("[Earth Drill]")) {
 
 				EarthDrillCastProcedure.execute(world, x, y, z);
 
@@ -411,7 +411,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Tornado]")) {
+					.m_41786_().getString()).equals("[Tornado]")) {
 
 				TornadoProcedure.execute(world, x, y, z);
 
@@ -424,7 +424,7 @@ public class ScrollCastSpellProcedure {
 						* (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RemushokuModVariables.PlayerVariables())).MagicAmp) {
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Absolute Zero]")) {
+					.m_41786_().getString()).equals("[Absolute Zero]")) {
 
 				AbsoluteZero2Procedure.execute(world, x, y, z, entity);
 
@@ -432,7 +432,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Mountian]")) {
+					.m_41786_().getString()).equals("[Mountian]")) {
 
 				MountianCastProcedure.execute(world, entity);
 
@@ -440,7 +440,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Eye of the Storm]")) {
+					.m_41786_().getString()).equals("[Eye of the Storm]")) {
 
 				EyeOfTheStormProcedure.execute(world, x, y, z, entity);
 
@@ -448,7 +448,7 @@ public class ScrollCastSpellProcedure {
 				ScrollUseProcedure.execute(entity);
 			}
 			if ((((entity instanceof LivingEntity _livEntSlotItem ? _livEntSlotItem.m_21205_() : ItemStack.f_41583_))
-					.m_41611_().getString()).equals("[Nuclear Strike]")) {
+					.m_41786_().getString()).equals("[Nuclear Strike]")) {
 
 				MNuclearStrikeProcedure.execute(world, x, y, z, entity);
 

@@ -25,7 +25,7 @@ public class ScrollUseProcedure {
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == RemushokuModItems.SCROLL.get()) {
 			// The name is read before the hand is replaced, because the replacement stack is a
 			// fresh scroll and would not carry a custom name.
-			Name = (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41611_().getString();
+			Name = (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41786_().getString();
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(RemushokuModItems.SCROLL.get());
 				// Puts back a fresh scroll stack one smaller than before, so a single scroll
@@ -38,7 +38,7 @@ public class ScrollUseProcedure {
 			// Rename with the first and last character of the old name stripped
 			(entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41714_(Component.m_237113_(Name.substring(1, Name.length() - 1)));
 		} else if ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21206_() : ItemStack.f_41583_).m_41720_() == RemushokuModItems.SCROLL.get()) {
-			Name = (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_).m_41611_().getString();
+			Name = (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_).m_41786_().getString();
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(RemushokuModItems.SCROLL.get());
 				_setstack.m_41764_((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21206_() : ItemStack.f_41583_).m_41613_() - 1);

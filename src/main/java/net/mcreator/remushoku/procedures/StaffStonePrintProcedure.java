@@ -32,10 +32,10 @@ public class StaffStonePrintProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41714_(Component.m_237113_(
 							(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-									.m_41611_().getString()
+									.m_41786_().getString()
 									.substring(1,
 											(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-													.m_41611_().getString().length() - 1)));
+													.m_41786_().getString().length() - 1)));
 			// The stone must be checked before the removal below, since slot 0 is read again for
 			// each level.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == RemushokuModItems.ELEMENTARY_STONE.get())

@@ -1,10 +1,11 @@
-// Stand-in for the host (Minecraft 1.20.1): the server's command dispatcher, with the one vanilla command the mod runs ("attribute ... base set").
+// Stand-in for the host (Minecraft 1.20.1): the server's command dispatcher, with the vanilla commands the mod and console use ("attribute ... base set", "data get entity").
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.LiteralMessage;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
@@ -14,6 +15,8 @@ import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.commands.arguments.ResourceLocationArgument;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
@@ -29,6 +32,8 @@ public class Commands {
 		dispatcher.register(m_82127_("attribute").requires(s -> s.m_6761_(2))
 				.then(m_82129_("target", EntityArgument.m_91449_()).then(m_82129_("attribute", ResourceLocationArgument.m_106984_()).then(m_82127_("base")
 						.then(m_82127_("set").then(m_82129_("value", DoubleArgumentType.doubleArg()).executes(Commands::setAttributeBase)))))));
+		dispatcher.register(m_82127_("data").requires(s -> s.m_6761_(2)).then(m_82127_("get").then(m_82127_("entity").then(m_82129_("target", EntityArgument.m_91449_()).executes(c -> getData(c, ""))
+				.then(m_82129_("path", StringArgumentType.greedyString()).executes(c -> getData(c, StringArgumentType.getString(c, "path"))))))));
 	}
 
 	/** literal */
@@ -68,6 +73,21 @@ public class Commands {
 			source.m_81354_(Component.m_237115_("command.failed"));
 		}
 		return 0;
+	}
+
+	/** data get entity: the entity's saved NBT, or the tag at a dotted path (keys with ':' in quotes) */
+	private static int getData(CommandContext<CommandSourceStack> context, String path) throws CommandSyntaxException {
+		Entity target = EntityArgument.m_91452_(context, "target");
+		Tag tag = target.m_20240_(new CompoundTag()); /** saveWithoutId */
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"([^\"]*)\"|[^.]+").matcher(path);
+		while (m.find()) {
+			tag = tag instanceof CompoundTag c ? c.m_128423_(m.group(1) != null ? m.group(1) : m.group()) : null; /** get */
+			if (tag == null)
+				throw new SimpleCommandExceptionType(Component.m_237110_("arguments.nbtpath.nothing_found", path)).create();
+		}
+		Tag found = tag;
+		context.getSource().m_288197_(() -> Component.m_237110_("commands.data.entity.query", target.m_7755_(), found.m_7916_()), false); /** sendSuccess, getName, getAsString */
+		return 1;
 	}
 
 	private static int setAttributeBase(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {

@@ -13,6 +13,8 @@ public class Language {
 			"commands.attribute.failed.entity", "%s is not a valid entity for this command",
 			"commands.attribute.failed.no_attribute", "Entity %s has no attribute %s",
 			"commands.attribute.base_value.set.success", "Base value for attribute %s for entity %s set to %s",
+			"commands.data.entity.query", "%s has the following entity data: %s",
+			"arguments.nbtpath.nothing_found", "Found no elements matching %s",
 			"container.inventory", "Inventory");
 	/** stand-in: key to text, as read from assets/<ns>/lang/en_us.json */
 	public final Map<String, String> table = new HashMap<>();

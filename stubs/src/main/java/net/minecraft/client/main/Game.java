@@ -372,6 +372,9 @@ public class Game {
 					sp.m_150109_().f_35977_ = slot;
 			}
 			case "use" -> {
+				boolean sneak = a.length > 1 && a[1].equals("sneak"); // `use sneak`: right-click while sneaking
+				client.f_91074_.m_20260_(sneak); /** setShiftKeyDown */
+				sp.m_20260_(sneak);
 				onClient(() -> client.f_91074_.m_21205_().m_41682_(client.f_91073_, client.f_91074_, InteractionHand.MAIN_HAND)); /** getMainHandItem, use */
 				onServer(() -> {
 					ItemStack held = sp.m_21205_();
@@ -379,6 +382,8 @@ public class Game {
 					if (r.m_19095_() != held) /** getObject */
 						sp.m_21008_(InteractionHand.MAIN_HAND, r.m_19095_()); /** setItemInHand */
 				});
+				client.f_91074_.m_20260_(false);
+				sp.m_20260_(false);
 			}
 			case "useon" -> {
 				BlockPos pos = pos(a, 1);
@@ -387,7 +392,7 @@ public class Game {
 				onServer(() -> useOn(level, sp, hit));
 			}
 			case "place" -> {
-				Block block = lookup(ForgeRegistries.BLOCKS, a[1], "block", out);
+				Block block = lookup(ForgeRegistries.BLOCKS, a[1], "block type", out);
 				if (block != null) {
 					BlockPos pos = pos(a, 2);
 					onServer(() -> level.m_7731_(pos, block.m_49966_(), 3)); /** setBlock, defaultBlockState */
@@ -401,6 +406,7 @@ public class Game {
 				else
 					onServer(() -> level.m_46961_(pos, true)); /** destroyBlock */
 			}
+			case "block" -> out.add(ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos(a, 1)).m_60734_()) + " at " + a[1] + ", " + a[2] + ", " + a[3]); // what the targeted-block readout shows
 			case "summon" -> {
 				EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, a[1], "entity", out);
 				if (type != null) {
@@ -433,7 +439,7 @@ public class Game {
 			case "entities" -> {
 				for (Entity e : level.m_8583_()) /** getAllEntities */
 					out.add(String.format("%d %s at %.1f %.1f %.1f%s", e.m_19879_(), ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()), e.m_20185_(), e.m_20186_(), e.m_20189_(),
-							e instanceof LivingEntity le ? " health " + le.m_21223_() + "/" + le.m_21233_() : "")); /** getType */
+							e instanceof LivingEntity le ? " health " + le.m_21223_() + "/" + le.m_21233_() + (le.m_21023_(net.minecraft.world.effect.MobEffects.f_19619_) ? " glowing" : "") : "")); /** getType, hasEffect: the outline the player sees */
 			}
 			case "effects" -> {
 				for (MobEffectInstance i : sp.m_21220_()) /** getActiveEffects */
@@ -476,7 +482,7 @@ public class Game {
 		ResourceLocation rl = new ResourceLocation(id);
 		T value = registry.containsKey(rl) ? registry.getValue(rl) : null;
 		if (value == null)
-			out.add("Unknown " + kind + " '" + rl + "'");
+			out.add(kind.equals("entity") ? "Can't find element '" + rl + "' of type 'minecraft:entity_type'" : "Unknown " + kind + " '" + rl + "'");
 		return value;
 	}
 
@@ -544,6 +550,7 @@ public class Game {
 		Screen.shiftDown = a.length > 2 && a[2].equals("shift");
 		try {
 			onClient(pressed::m_5691_); /** onPress */
+			SimpleChannel.flush(); // the integrated server handles the click while Shift is still held
 		} finally {
 			Screen.shiftDown = false;
 		}

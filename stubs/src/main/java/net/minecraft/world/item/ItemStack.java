@@ -182,6 +182,11 @@ public final class ItemStack {
 		return m_41720_().m_7626_(this);
 	}
 
+	/** getDisplayName: the hover name in square brackets */
+	public Component m_41786_() {
+		return Component.m_237113_("[" + m_41611_().getString() + "]");
+	}
+
 	/** setHoverName: null clears the custom name */
 	public ItemStack m_41714_(@Nullable Component name) {
 		if (name == null) {
