@@ -46,10 +46,11 @@ public class QuickStrikesProcedure {
 						_level.m_8767_(ParticleTypes.f_123797_, _target.m_20185_(), _target.m_20186_() + 1, _target.m_20189_(), 5, 0.3, 0.3, 0.3, 0.1);
 				}
 			};
-			// The first strike lands at once, the other two 10 and 20 ticks later.
+			// The first strike lands at once, the other two 10 and 20 ticks later (queued work already
+			// counts down at the end of this tick).
 			_strike.run();
-			RemushokuMod.queueServerWork(10, _strike);
-			RemushokuMod.queueServerWork(20, _strike);
+			RemushokuMod.queueServerWork(11, _strike);
+			RemushokuMod.queueServerWork(21, _strike);
 		}
 	}
 }

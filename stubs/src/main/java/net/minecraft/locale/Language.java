@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.20.1): the loaded language table (the loader fills `table` from the mod's lang file),
-// over the few vanilla texts the stand-in itself shows; vanilla item and block names read as their title-cased id.
+// over the few vanilla texts the stand-in itself shows; vanilla item, block, entity and effect names read as their title-cased id.
 package net.minecraft.locale;
 
 import java.util.HashMap;
@@ -34,7 +34,7 @@ public class Language {
 		String s = table.get(key);
 		if (s == null)
 			s = VANILLA.get(key);
-		if (s == null && (key.startsWith("item.minecraft.") || key.startsWith("block.minecraft.") || key.startsWith("entity.minecraft.") || key.startsWith("attribute.name."))) {
+		if (s == null && (key.startsWith("item.minecraft.") || key.startsWith("block.minecraft.") || key.startsWith("entity.minecraft.") || key.startsWith("effect.minecraft.") || key.startsWith("attribute.name."))) {
 			StringBuilder sb = new StringBuilder();
 			for (String w : key.substring(key.lastIndexOf('.') + 1).split("_"))
 				sb.append(sb.length() > 0 ? " " : "").append(Character.toUpperCase(w.charAt(0))).append(w.substring(1));

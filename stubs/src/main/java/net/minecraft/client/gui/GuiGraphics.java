@@ -28,7 +28,7 @@ public class GuiGraphics {
 
 	/** drawString(font, text, x, y, color, dropShadow) */
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) {
-		if (text != null && !text.isEmpty())
+		if (text != null && !text.isBlank()) // a blank string shows nothing
 			lines.add(text);
 		return x + (text == null ? 0 : font.m_92895_(text));
 	}

@@ -439,7 +439,8 @@ public class Game {
 			case "entities" -> {
 				for (Entity e : level.m_8583_()) /** getAllEntities */
 					out.add(String.format("%d %s at %.1f %.1f %.1f%s", e.m_19879_(), ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()), e.m_20185_(), e.m_20186_(), e.m_20189_(),
-							e instanceof LivingEntity le ? " health " + le.m_21223_() + "/" + le.m_21233_() + (le.m_21023_(net.minecraft.world.effect.MobEffects.f_19619_) ? " glowing" : "") : "")); /** getType, hasEffect: the outline the player sees */
+							e instanceof LivingEntity le ? " health " + le.m_21223_() + "/" + le.m_21233_() + (le.m_21023_(net.minecraft.world.effect.MobEffects.f_19619_) ? " glowing" : "") /** getType, hasEffect: the outline the player sees */
+									: e instanceof net.minecraft.world.entity.item.ItemEntity ie ? " " + ie.m_32055_().m_41613_() + " [" + ie.m_32055_().m_41611_().getString() + "]" : "")); /** getItem: the stack the item entity shows */
 			}
 			case "effects" -> {
 				for (MobEffectInstance i : sp.m_21220_()) /** getActiveEffects */

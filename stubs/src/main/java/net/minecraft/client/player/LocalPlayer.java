@@ -9,6 +9,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class LocalPlayer extends AbstractClientPlayer {
 	private final Minecraft minecraft;
@@ -22,8 +23,11 @@ public class LocalPlayer extends AbstractClientPlayer {
 	@Override
 	public void m_6915_() {
 		ServerPlayer twin = minecraft.m_91092_() == null ? null : minecraft.m_91092_().m_6846_().m_11259_(m_20148_()); /** getSingleplayerServer, getPlayerList, getPlayer, getUUID */
-		if (twin != null && twin.f_36096_ != twin.f_36095_) /** containerMenu, inventoryMenu */
-			EffectiveSide.run(LogicalSide.SERVER, twin::m_9230_); /** doCloseContainer */
+		if (twin != null) // on the one connection, after the messages sent before it (a button's)
+			SimpleChannel.queue(() -> EffectiveSide.run(LogicalSide.SERVER, () -> {
+				if (twin.f_36096_ != twin.f_36095_) /** containerMenu, inventoryMenu */
+					twin.m_9230_(); /** doCloseContainer */
+			}));
 		minecraft.m_91152_(null); /** setScreen */
 		super.m_6915_();
 	}

@@ -191,7 +191,7 @@ public abstract class LivingEntity extends Entity {
 		amount = event.getAmount();
 		if (amount <= 0)
 			return;
-		if (!source.m_276093_(DamageTypes.f_268515_) && !source.m_276093_(DamageTypes.f_268641_) && !source.m_276093_(DamageTypes.f_268671_) && attributes.m_22171_(Attributes.f_22284_)) { /** is, hasAttribute */
+		if (!source.m_276093_(DamageTypes.f_268433_) && !source.m_276093_(DamageTypes.f_268515_) && !source.m_276093_(DamageTypes.f_268641_) && !source.m_276093_(DamageTypes.f_268671_) && attributes.m_22171_(Attributes.f_22284_)) { /** is, hasAttribute; generic, magic, wither and fall bypass armour */
 			float armor = (float) m_21133_(Attributes.f_22284_);
 			float toughness = attributes.m_22171_(Attributes.f_22285_) ? (float) m_21133_(Attributes.f_22285_) : 0.0F;
 			float f = Math.max(armor - amount / (2.0F + toughness / 4.0F), armor * 0.2F);

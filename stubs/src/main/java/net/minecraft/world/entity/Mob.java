@@ -103,13 +103,16 @@ public abstract class Mob extends LivingEntity {
 		equipment.put(slot, stack);
 	}
 
-	/** stand-in: step toward a point at a plain walking pace (speed modifier x movement speed), facing it */
+	/** stand-in: step toward a point at a plain walking pace (speed modifier x movement speed), facing it; a mob in the air
+	 * or still moving faster than its pace (knocked back, pushed) keeps its motion, as walking only steers on the ground */
 	public void walkTowards(double x, double z, double speedModifier) {
 		double dx = x - m_20185_(), dz = z - m_20189_();
 		double d = Math.sqrt(dx * dx + dz * dz);
-		if (d < 1.0E-4)
+		double pace = speedModifier * m_21133_(Attributes.f_22279_) * 0.4;
+		double moving = m_20184_().f_82479_ * m_20184_().f_82479_ + m_20184_().f_82481_ * m_20184_().f_82481_;
+		if (d < 1.0E-4 || !m_20096_() || moving > pace * pace * 1.0001) /** onGround */
 			return;
-		double v = Math.min(d, speedModifier * m_21133_(Attributes.f_22279_) * 0.4);
+		double v = Math.min(d, pace);
 		m_20334_(dx / d * v, m_20184_().f_82480_, dz / d * v); /** setDeltaMovement */
 		m_146922_((float) Math.toDegrees(Math.atan2(-dx, dz))); /** setYRot */
 		m_5616_(m_146908_()); /** setYHeadRot */

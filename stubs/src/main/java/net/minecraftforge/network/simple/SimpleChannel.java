@@ -50,6 +50,11 @@ public class SimpleChannel {
 			toServer.add(encode(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
 	}
 
+	/** Stand-in: queues other client-to-server traffic (closing a menu) behind the messages sent before it. */
+	public static void queue(Runnable delivery) {
+		toServer.add(delivery);
+	}
+
 	/** Stand-in: the server handles the messages the client has sent, in order; the host calls it between the
 	 * client's work and the server's. */
 	public static void flush() {
