@@ -25,10 +25,6 @@ public class CommandDispatcher<S> {
 		return (LiteralCommandNode<S>) root.getChild(node.getName());
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	/** parses the line and runs its command; the command's result */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);

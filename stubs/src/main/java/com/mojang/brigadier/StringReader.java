@@ -48,11 +48,6 @@ public class StringReader {
 		cursor++;
 	}
 
-	public void skipWhitespace() {
-		while (canRead() && Character.isWhitespace(peek()))
-			skip();
-	}
-
 	/** the characters up to the next space */
 	public String readUnquotedString() {
 		int start = cursor;

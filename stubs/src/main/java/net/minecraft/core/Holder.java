@@ -17,19 +17,6 @@ public interface Holder<T> {
 		return m_203543_().map(k -> k == key).orElse(false);
 	}
 
-	/** direct */
-	static <T> Holder<T> m_205709_(T value) {
-		return new Holder<T>() {
-			public T m_203334_() {
-				return value;
-			}
-
-			public Optional<ResourceKey<T>> m_203543_() {
-				return Optional.empty();
-			}
-		};
-	}
-
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;
@@ -37,11 +24,6 @@ public interface Holder<T> {
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
 			this.value = value;
-		}
-
-		/** key */
-		public ResourceKey<T> m_205785_() {
-			return key;
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1): a registry of values by id.
 package net.minecraft.core;
 
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
@@ -28,12 +27,6 @@ public interface Registry<T> extends Iterable<T> {
 	/** containsKey */
 	default boolean m_7804_(ResourceLocation id) {
 		return m_6566_().contains(id);
-	}
-
-	/** getResourceKey */
-	default Optional<ResourceKey<T>> m_7854_(T value) {
-		ResourceLocation id = m_7981_(value);
-		return id == null ? Optional.empty() : Optional.of(ResourceKey.m_135785_(m_123023_(), id));
 	}
 
 	/** getHolderOrThrow */

@@ -42,9 +42,4 @@ public class Language {
 		}
 		return s != null ? s : fallback;
 	}
-
-	/** has */
-	public boolean m_6722_(String key) {
-		return table.containsKey(key) || VANILLA.containsKey(key);
-	}
 }

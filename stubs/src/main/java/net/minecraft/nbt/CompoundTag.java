@@ -30,11 +30,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, IntTag.m_128679_(v));
 	}
 
-	/** putLong */
-	public void m_128356_(String key, long v) {
-		tags.put(key, LongTag.m_128882_(v));
-	}
-
 	/** putFloat */
 	public void m_128350_(String key, float v) {
 		tags.put(key, FloatTag.m_128566_(v));
@@ -93,12 +88,6 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.m_7047_();
 	}
 
-	/** getLong */
-	public long m_128454_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7046_();
-	}
-
 	/** getFloat */
 	public float m_128457_(String key) {
 		NumericTag n = num(key);
@@ -146,22 +135,6 @@ public class CompoundTag implements Tag {
 	/** isEmpty */
 	public boolean m_128456_() {
 		return tags.isEmpty();
-	}
-
-	/** size */
-	public int m_128440_() {
-		return tags.size();
-	}
-
-	/** merge */
-	public CompoundTag m_128391_(CompoundTag other) {
-		for (Map.Entry<String, Tag> e : other.tags.entrySet()) {
-			if (e.getValue() instanceof CompoundTag c && tags.get(e.getKey()) instanceof CompoundTag mine)
-				mine.m_128391_(c);
-			else
-				tags.put(e.getKey(), e.getValue().m_6426_());
-		}
-		return this;
 	}
 
 	@Override

@@ -63,21 +63,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return i >= 0 && i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	/** getString */
-	public String m_128778_(int i) {
-		return i >= 0 && i < size() ? get(i).m_7916_() : "";
-	}
-
-	/** getDouble */
-	public double m_128772_(int i) {
-		return i >= 0 && i < size() && get(i) instanceof NumericTag n ? n.m_7061_() : 0;
-	}
-
-	/** getInt */
-	public int m_128763_(int i) {
-		return i >= 0 && i < size() && get(i) instanceof NumericTag n ? n.m_7047_() : 0;
-	}
-
 	@Override
 	public ListTag m_6426_() {
 		ListTag l = new ListTag();

@@ -2,9 +2,6 @@
 package net.minecraft.nbt;
 
 public abstract class NumericTag implements Tag {
-	/** getAsLong */
-	public abstract long m_7046_();
-
 	/** getAsInt */
 	public abstract int m_7047_();
 

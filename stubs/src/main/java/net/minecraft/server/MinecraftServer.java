@@ -33,19 +33,9 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	/** getLevel */
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
 	/** overworld */
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
-	}
-
-	/** getAllLevels */
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 
 	/** getPlayerList */
@@ -56,11 +46,6 @@ public class MinecraftServer {
 	/** getScoreboard */
 	public Scoreboard m_129896_() {
 		return scoreboard;
-	}
-
-	/** getTickCount */
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** getProfilePermissions: the single player is an operator (level 4) */

@@ -25,16 +25,6 @@ public final class TagKey<T> {
 		return (TagKey<T>) VALUES.computeIfAbsent(registry.m_135782_() + " / " + location, k -> new TagKey<>(registry, location));
 	}
 
-	/** registry */
-	public ResourceKey<? extends Registry<T>> f_203867_() {
-		return registry;
-	}
-
-	/** location */
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** stand-in: whether the value (by its registry id) is in this tag */
 	public boolean contains(T value) {
 		ResourceLocation id = BuiltInRegistries.registry(registry).m_7981_(value);

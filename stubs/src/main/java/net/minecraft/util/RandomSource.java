@@ -17,40 +17,9 @@ public interface RandomSource {
 		return Shared.INSTANCE;
 	}
 
-	/** create(seed): the seed goes to the shared generator */
-	static RandomSource m_216335_(long seed) {
-		SHARED.setSeed(seed);
-		return Shared.INSTANCE;
-	}
-
-	/** setSeed */
-	default void m_188584_(long seed) {
-		SHARED.setSeed(seed);
-	}
-
-	/** nextInt() */
-	default int m_188502_() {
-		return SHARED.nextInt();
-	}
-
 	/** nextInt(bound) */
 	default int m_188503_(int bound) {
 		return SHARED.nextInt(bound);
-	}
-
-	/** nextIntBetweenInclusive */
-	default int m_216339_(int min, int max) {
-		return min + m_188503_(max - min + 1);
-	}
-
-	/** nextLong */
-	default long m_188505_() {
-		return SHARED.nextLong();
-	}
-
-	/** nextBoolean */
-	default boolean m_188499_() {
-		return SHARED.nextBoolean();
 	}
 
 	/** nextFloat */

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
@@ -36,14 +35,6 @@ public interface Container {
 	/** stillValid */
 	boolean m_6542_(Player player);
 
-	/** startOpen */
-	default void m_5856_(Player player) {
-	}
-
-	/** stopOpen */
-	default void m_5785_(Player player) {
-	}
-
 	/** canPlaceItem */
 	default boolean m_7013_(int slot, ItemStack stack) {
 		return true;
@@ -51,15 +42,6 @@ public interface Container {
 
 	/** clearContent */
 	void m_6211_();
-
-	/** countItem */
-	default int m_18947_(Item item) {
-		int n = 0;
-		for (int i = 0; i < m_6643_(); i++)
-			if (m_8020_(i).m_150930_(item))
-				n += m_8020_(i).m_41613_();
-		return n;
-	}
 
 	/** stillValidBlockEntity: the block entity is still there and the player within 8 blocks */
 	static boolean m_272074_(BlockEntity be, Player player) {

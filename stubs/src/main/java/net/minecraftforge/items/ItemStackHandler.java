@@ -11,10 +11,6 @@ import net.minecraftforge.common.util.INBTSerializable;
 public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected NonNullList<ItemStack> stacks;
 
-	public ItemStackHandler() {
-		this(1);
-	}
-
 	public ItemStackHandler(int size) {
 		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_); /** withSize, EMPTY */
 	}
@@ -22,7 +18,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
-		onContentsChanged(slot);
 	}
 
 	@Override
@@ -36,30 +31,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack)) /** isEmpty */
-			return stack;
-		ItemStack existing = stacks.get(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_()); /** getMaxStackSize */
-		if (!existing.m_41619_()) {
-			if (!ItemStack.m_150942_(stack, existing)) /** isSameItemSameTags */
-				return stack;
-			limit -= existing.m_41613_(); /** getCount */
-		}
-		if (limit <= 0)
-			return stack;
-		boolean reachedLimit = stack.m_41613_() > limit;
-		if (!simulate) {
-			if (existing.m_41619_())
-				stacks.set(slot, reachedLimit ? stack.m_255036_(limit) : stack); /** copyWithCount */
-			else
-				existing.m_41769_(reachedLimit ? limit : stack.m_41613_()); /** grow */
-			onContentsChanged(slot);
-		}
-		return reachedLimit ? stack.m_255036_(stack.m_41613_() - limit) : ItemStack.f_41583_;
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks.get(slot);
 		if (amount == 0 || existing.m_41619_())
@@ -69,13 +40,10 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 			if (simulate)
 				return existing.m_41777_(); /** copy */
 			stacks.set(slot, ItemStack.f_41583_);
-			onContentsChanged(slot);
 			return existing;
 		}
-		if (!simulate) {
+		if (!simulate)
 			stacks.set(slot, existing.m_255036_(existing.m_41613_() - toExtract));
-			onContentsChanged(slot);
-		}
 		return existing.m_255036_(toExtract);
 	}
 
@@ -117,8 +85,5 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 			if (slot >= 0 && slot < stacks.size())
 				stacks.set(slot, ItemStack.m_41712_(item)); /** of */
 		}
-	}
-
-	protected void onContentsChanged(int slot) {
 	}
 }

@@ -9,8 +9,4 @@ public enum NetworkDirection {
 	public LogicalSide getReceptionSide() {
 		return this == PLAY_TO_SERVER ? LogicalSide.SERVER : LogicalSide.CLIENT;
 	}
-
-	public LogicalSide getOriginationSide() {
-		return this == PLAY_TO_SERVER ? LogicalSide.CLIENT : LogicalSide.SERVER;
-	}
 }

@@ -20,11 +20,6 @@ import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 public class NetworkHooks {
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
-		openScreen(player, containerSupplier, buf -> {
-		});
-	}
-
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos)); /** writeBlockPos */
 	}
@@ -42,7 +37,6 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		player.m_143399_(menu); /** initMenu */
 		// The open-screen packet: the client builds its own menu from the extra data, and the screen for it.
 		Minecraft minecraft = Minecraft.m_91087_();
 		LocalPlayer local = minecraft == null ? null : minecraft.f_91074_;

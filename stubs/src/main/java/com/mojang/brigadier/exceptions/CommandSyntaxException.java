@@ -4,7 +4,6 @@ package com.mojang.brigadier.exceptions;
 import com.mojang.brigadier.Message;
 
 public class CommandSyntaxException extends Exception {
-	private final CommandExceptionType type;
 	private final Message message;
 	private final String input;
 	private final int cursor;
@@ -15,14 +14,9 @@ public class CommandSyntaxException extends Exception {
 
 	public CommandSyntaxException(CommandExceptionType type, Message message, String input, int cursor) {
 		super(message.getString(), null, true, true);
-		this.type = type;
 		this.message = message;
 		this.input = input;
 		this.cursor = cursor;
-	}
-
-	public CommandExceptionType getType() {
-		return type;
 	}
 
 	public Message getRawMessage() {

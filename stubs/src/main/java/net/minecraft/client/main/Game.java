@@ -505,7 +505,7 @@ public class Game {
 			onClient(() -> {
 				if (screen != null)
 					screen.m_7933_(256, 0, 0); /** keyPressed */
-				MinecraftForge.EVENT_BUS.post(new InputEvent.Key(256, 0, 1, 0));
+				MinecraftForge.EVENT_BUS.post(new InputEvent.Key());
 			});
 			return;
 		}
@@ -523,7 +523,7 @@ public class Game {
 					key.m_7249_(true); /** setDown */
 					key.click();
 				}
-				MinecraftForge.EVENT_BUS.post(new InputEvent.Key(key.key(), 0, 1, 0));
+				MinecraftForge.EVENT_BUS.post(new InputEvent.Key());
 			});
 		SimpleChannel.flush();
 		if (mode.matches("\\d+"))
@@ -531,7 +531,7 @@ public class Game {
 		if (!mode.equals("down"))
 			onClient(() -> {
 				key.m_7249_(false);
-				MinecraftForge.EVENT_BUS.post(new InputEvent.Key(key.key(), 0, 0, 0));
+				MinecraftForge.EVENT_BUS.post(new InputEvent.Key());
 			});
 	}
 

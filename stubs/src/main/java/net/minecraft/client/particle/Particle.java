@@ -4,8 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	/** level */
-	protected final ClientLevel f_107208_;
 	/** x, y, z */
 	protected double f_107212_, f_107213_, f_107214_;
 	/** xd */
@@ -26,11 +24,8 @@ public abstract class Particle {
 	protected float f_107226_;
 	/** friction */
 	protected float f_172258_ = 0.98F;
-	/** bbWidth, bbHeight */
-	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
@@ -39,8 +34,6 @@ public abstract class Particle {
 
 	/** setSize */
 	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	/** tick */

@@ -8,11 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractClientPlayer extends Player {
-	/** clientLevel */
-	public final ClientLevel f_108545_;
-
 	public AbstractClientPlayer(ClientLevel level, GameProfile profile) {
 		super(level, new BlockPos(0, 0, 0), 0.0F, profile);
-		this.f_108545_ = level;
 	}
 }

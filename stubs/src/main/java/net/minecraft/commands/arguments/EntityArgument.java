@@ -12,7 +12,6 @@ import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.selector.EntitySelector;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
 public class EntityArgument implements ArgumentType<EntitySelector> {
@@ -22,8 +21,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 	public static final SimpleCommandExceptionType f_91433_ = error("Only one player is allowed, but the provided selector allows more than one");
 	/** NO_ENTITIES_FOUND */
 	public static final SimpleCommandExceptionType f_91436_ = error("No entity was found");
-	/** NO_PLAYERS_FOUND */
-	public static final SimpleCommandExceptionType f_91437_ = error("No player was found");
 	private static final SimpleCommandExceptionType INVALID_NAME = error("Invalid name or UUID");
 	private final boolean single;
 	private final boolean playersOnly;
@@ -50,11 +47,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 	/** getEntity */
 	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		return context.getArgument(name, EntitySelector.class).m_121139_(context.getSource());
-	}
-
-	/** getPlayer */
-	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return context.getArgument(name, EntitySelector.class).m_121163_(context.getSource());
 	}
 
 	@Override

@@ -27,7 +27,4 @@ public interface Component extends Message {
 	/** getString: the plain text, translations resolved */
 	@Override
 	String getString();
-
-	/** copy */
-	MutableComponent m_6881_();
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import net.minecraft.ChatFormatting;
 import net.minecraft.locale.Language;
 
 public class MutableComponent implements Component {
@@ -37,18 +36,6 @@ public class MutableComponent implements Component {
 	/** append(String) */
 	public MutableComponent m_130946_(String s) {
 		return m_7220_(Component.m_237113_(s));
-	}
-
-	/** withStyle: colours are not kept */
-	public MutableComponent m_130940_(ChatFormatting format) {
-		return this;
-	}
-
-	@Override
-	public MutableComponent m_6881_() {
-		MutableComponent c = new MutableComponent(text, key, args);
-		c.siblings.addAll(siblings);
-		return c;
 	}
 
 	@Override

@@ -1,11 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1): a level of the server: the flat world (stone up to y 63, bedrock at
-// -64), ticking time, scheduled block ticks and entities, and particles sent to the client, which makes them
+// -64), ticking its entities, and particles sent to the client, which makes them
 // through its particle providers.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
@@ -15,7 +12,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.scores.Scoreboard;
@@ -24,7 +20,6 @@ import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, net.minecraft.resources.ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -41,11 +36,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public MinecraftServer m_7654_() {
 		return server;
-	}
-
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
 	}
 
 	@Override
@@ -66,37 +56,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return null;
 	}
 
-	/** players */
-	@Override
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> out = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof ServerPlayer p && !p.m_213877_()) /** isRemoved */
-				out.add(p);
-		return out;
-	}
-
-	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos.m_7949_(), block, m_46467_() + delay)); /** immutable, getGameTime */
-	}
-
-	/** tick: time, due block ticks, then every entity */
+	/** tick: time, then every entity */
 	public void m_8793_(java.util.function.BooleanSupplier hasTimeLeft) {
 		tickTime();
-		List<ScheduledTick> due = new ArrayList<>();
-		for (Iterator<ScheduledTick> it = scheduledTicks.iterator(); it.hasNext();) {
-			ScheduledTick t = it.next();
-			if (t.time <= m_46467_()) {
-				due.add(t);
-				it.remove();
-			}
-		}
-		for (ScheduledTick t : due) {
-			BlockState state = m_8055_(t.pos);
-			if (state.m_60713_(t.block)) /** is */
-				state.m_222963_(this, t.pos, m_213780_()); /** tick, getRandom */
-		}
 		tickEntities();
 	}
 
@@ -115,8 +77,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 							m_213780_().m_188583_() * speed, m_213780_().m_188583_() * speed); /** nextGaussian */
 			});
 		return count;
-	}
-
-	private record ScheduledTick(BlockPos pos, Block block, long time) {
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -48,11 +47,6 @@ public class ServerPlayer extends Player {
 		return f_8941_.m_9290_() == GameType.SPECTATOR;
 	}
 
-	/** setGameMode */
-	public boolean m_143403_(GameType mode) {
-		return f_8941_.m_143473_(mode); /** changeGameModeForPlayer */
-	}
-
 	@Override
 	protected int m_8088_() {
 		return f_8924_.m_129944_(m_36316_()); /** getProfilePermissions, getGameProfile */
@@ -61,10 +55,6 @@ public class ServerPlayer extends Player {
 	/** nextContainerCounter */
 	public void m_9217_() {
 		f_8940_ = f_8940_ % 100 + 1;
-	}
-
-	/** initMenu */
-	public void m_143399_(AbstractContainerMenu menu) {
 	}
 
 	/** closeContainer: closes the server menu and the client's screen */

@@ -24,9 +24,6 @@ public class ServerPlayerGameMode {
 		var abilities = player.m_150110_(); /** getAbilities */
 		abilities.f_35937_ = mode == GameType.CREATIVE; /** instabuild */
 		abilities.f_35934_ = mode == GameType.CREATIVE || mode == GameType.SPECTATOR; /** invulnerable */
-		abilities.f_35936_ = abilities.f_35934_; /** mayfly */
-		abilities.f_35935_ = mode == GameType.SPECTATOR; /** flying */
-		abilities.f_35938_ = mode != GameType.ADVENTURE && mode != GameType.SPECTATOR; /** mayBuild */
 		return true;
 	}
 }

@@ -90,9 +90,4 @@ public class PlayerList {
 				return p;
 		return null;
 	}
-
-	/** getPlayerCount */
-	public int m_11309_() {
-		return players.size();
-	}
 }

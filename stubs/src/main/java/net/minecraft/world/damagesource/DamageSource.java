@@ -9,22 +9,14 @@ import net.minecraft.world.phys.Vec3;
 public class DamageSource {
 	private final Holder<DamageType> type;
 	private final Entity causingEntity;
-	private final Entity directEntity;
-	private final Vec3 damageSourcePosition;
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity, Vec3 position) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
-		this.damageSourcePosition = position;
 	}
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this(type, directEntity, causingEntity, null);
-	}
-
-	public DamageSource(Holder<DamageType> type, Vec3 position) {
-		this(type, null, null, position);
 	}
 
 	public DamageSource(Holder<DamageType> type, Entity entity) {
@@ -40,16 +32,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	/** getDirectEntity: the entity that dealt the damage (the arrow) */
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	/** getSourcePosition */
-	public Vec3 m_7270_() {
-		return damageSourcePosition != null ? damageSourcePosition : directEntity != null ? directEntity.m_20182_() : null; /** position */
-	}
-
 	/** is(ResourceKey) */
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203565_(key); /** is */
@@ -58,11 +40,6 @@ public class DamageSource {
 	/** type */
 	public DamageType m_269150_() {
 		return type.m_203334_(); /** value */
-	}
-
-	/** typeHolder */
-	public Holder<DamageType> m_269415_() {
-		return type;
 	}
 
 	/** getMsgId */

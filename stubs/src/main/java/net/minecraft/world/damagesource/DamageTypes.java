@@ -75,12 +75,12 @@ public class DamageTypes {
 	}
 
 	private static ResourceKey<DamageType> register(String id, String msgId) {
-		return register(new ResourceLocation(id), msgId, 0.1F);
+		return register(new ResourceLocation(id), msgId);
 	}
 
-	private static ResourceKey<DamageType> register(ResourceLocation id, String msgId, float exhaustion) {
+	private static ResourceKey<DamageType> register(ResourceLocation id, String msgId) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, id); /** create */
-		Registry.m_122965_(BuiltInRegistries.registry(Registries.f_268580_), id, new DamageType(msgId, exhaustion)); /** register */
+		Registry.m_122965_(BuiltInRegistries.registry(Registries.f_268580_), id, new DamageType(msgId)); /** register */
 		return key;
 	}
 
@@ -94,7 +94,7 @@ public class DamageTypes {
 			return;
 		try (InputStreamReader reader = new InputStreamReader(opener.open(), StandardCharsets.UTF_8)) {
 			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-			register(new ResourceLocation(m.group(1), m.group(2)), json.get("message_id").getAsString(), json.has("exhaustion") ? json.get("exhaustion").getAsFloat() : 0.0F);
+			register(new ResourceLocation(m.group(1), m.group(2)), json.get("message_id").getAsString());
 		}
 	}
 }

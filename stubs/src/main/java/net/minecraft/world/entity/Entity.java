@@ -24,7 +24,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
-import net.minecraft.world.scores.PlayerTeam;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider<Entity> implements CommandSource {
@@ -35,22 +34,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
-	/** xo */
-	public double f_19854_;
-	/** yo */
-	public double f_19855_;
-	/** zo */
-	public double f_19856_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	/** yRotO */
-	public float f_19859_;
-	/** xRotO */
-	public float f_19860_;
 	private AABB bb = new AABB(0, 0, 0, 0, 0, 0);
 	private boolean onGround;
-	/** horizontalCollision */
-	public boolean f_19862_;
 	/** fallDistance */
 	public float f_19789_;
 	/** tickCount */
@@ -59,7 +46,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	public int f_19802_;
 	/** noPhysics */
 	public boolean f_19794_;
-	private float maxUpStep;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
 	private Component customName;
@@ -106,11 +92,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	/** level() */
 	public Level m_9236_() {
 		return level;
-	}
-
-	/** setLevel */
-	protected void m_284535_(Level level) {
-		this.level = level;
 	}
 
 	/** getServer */
@@ -174,21 +155,11 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		this.bb = new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w); /** getHeight */
 	}
 
-	/** setPos(Vec3) */
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
 	/** moveTo(x, y, z, yRot, xRot): place without interpolation from the old position */
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
-		f_19854_ = x;
-		f_19855_ = y;
-		f_19856_ = z;
-		f_19859_ = yRot;
-		f_19860_ = xRot;
 	}
 
 	/** moveTo(Vec3) */
@@ -225,10 +196,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	public void m_5616_(float yHeadRot) {
 	}
 
-	/** setYBodyRot */
-	public void m_5618_(float yBodyRot) {
-	}
-
 	/** calculateViewVector */
 	protected final Vec3 m_20171_(float xRot, float yRot) {
 		double f = Math.toRadians(xRot), f1 = Math.toRadians(-yRot);
@@ -250,14 +217,9 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return new Vec3(x, m_20188_(), z);
 	}
 
-	/** getEyePosition() */
-	public final Vec3 m_146892_() {
-		return m_20299_(1.0F);
-	}
-
 	/** getRotationVector */
 	public Vec2 m_20155_() {
-		return new Vec2(xRot, yRot);
+		return new Vec2();
 	}
 
 	/** getDirection */
@@ -270,24 +232,9 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return bb;
 	}
 
-	/** setBoundingBox */
-	public final void m_20011_(AABB bb) {
-		this.bb = bb;
-	}
-
 	/** getBbWidth */
 	public float m_20205_() {
 		return type.m_20678_(); /** getWidth */
-	}
-
-	/** getBbHeight */
-	public float m_20206_() {
-		return type.m_20679_(); /** getHeight */
-	}
-
-	/** distanceTo */
-	public float m_20270_(Entity e) {
-		return (float) Math.sqrt(m_20280_(e));
 	}
 
 	/** distanceToSqr(Entity) */
@@ -333,11 +280,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return onGround;
 	}
 
-	/** setOnGround */
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	/** isNoGravity */
 	public boolean m_20068_() {
 		return noGravity;
@@ -346,16 +288,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	/** setNoGravity */
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	/** maxUpStep */
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
-	/** setMaxUpStep */
-	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	/** move: by the motion, stopped per axis by the collision boxes of the blocks in the way; tracks falls */
@@ -378,7 +310,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		box = box.m_82386_(0, 0, dz);
 		m_20343_((box.f_82288_ + box.f_82291_) / 2, box.f_82289_, (box.f_82290_ + box.f_82293_) / 2);
 		this.bb = box;
-		f_19862_ = dx != motion.f_82479_ || dz != motion.f_82481_;
 		boolean hitY = dy != motion.f_82480_;
 		onGround = hitY && motion.f_82480_ < 0;
 		if (onGround) {
@@ -415,11 +346,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	/** baseTick */
 	public void m_6075_() {
-		f_19854_ = x;
-		f_19855_ = y;
-		f_19856_ = z;
-		f_19859_ = yRot;
-		f_19860_ = xRot;
 		f_19797_++;
 	}
 
@@ -443,11 +369,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return removalReason != null;
 	}
 
-	/** getRemovalReason */
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	/** remove */
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
@@ -457,21 +378,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	/** discard */
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
-	}
-
-	/** kill */
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
-	/** unsetRemoved */
-	public void m_146912_() {
-		removalReason = null;
-	}
-
-	/** Forge: revive (undo removal so the capabilities can be read, as in a clone handler) */
-	public void revive() {
-		m_146912_();
 	}
 
 	/** isPushable */
@@ -487,11 +393,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	/** isSpectator */
 	public boolean m_5833_() {
 		return false;
-	}
-
-	/** fireImmune */
-	public boolean m_5825_() {
-		return type.m_20672_(); /** fireImmune */
 	}
 
 	/** playerTouch */
@@ -520,16 +421,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		this.shiftKeyDown = down;
 	}
 
-	/** isSilent */
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	/** setSilent */
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
 	/** getName */
 	public Component m_7755_() {
 		return customName != null ? customName : type.m_20676_(); /** getDescription */
@@ -540,39 +431,9 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return m_7755_();
 	}
 
-	/** getCustomName */
-	public Component m_7770_() {
-		return customName;
-	}
-
-	/** setCustomName */
-	public void m_6593_(Component name) {
-		this.customName = name;
-	}
-
-	/** hasCustomName */
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	/** getScoreboardName */
-	public String m_6302_() {
-		return m_20149_();
-	}
-
-	/** getTeam */
-	public PlayerTeam m_5647_() {
-		return level.m_6188_().m_83500_(m_6302_()); /** getScoreboard, getPlayersTeam */
-	}
-
 	/** getPermissionLevel */
 	protected int m_8088_() {
 		return 0;
-	}
-
-	/** hasPermissions */
-	public boolean m_20310_(int level) {
-		return m_8088_() >= level;
 	}
 
 	/** createCommandSourceStack: commands run as this entity, at its place */
@@ -591,11 +452,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	@Override
 	public boolean m_7028_() {
-		return true;
-	}
-
-	@Override
-	public boolean m_6102_() {
 		return true;
 	}
 
@@ -648,13 +504,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return tag;
 	}
 
-	/** save: with the type id, false for entities that are not saved */
-	public boolean m_20223_(CompoundTag tag) {
-		tag.m_128359_("id", String.valueOf(EntityType.m_20613_(type))); /** putString, getKey */
-		m_20240_(tag);
-		return true;
-	}
-
 	/** load */
 	public void m_20258_(CompoundTag tag) {
 		m_20084_(UUID.fromString(tag.m_128461_("UUID"))); /** getString */
@@ -686,6 +535,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED, UNLOADED_WITH_PLAYER
 	}
 }

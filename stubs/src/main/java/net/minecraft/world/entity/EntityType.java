@@ -46,17 +46,13 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Pig> f_20510_ = register("pig", Builder.<Pig>m_20704_(Pig::new, MobCategory.CREATURE).m_20699_(0.9F, 0.9F));
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
-	private final boolean fireImmune;
 	private String descriptionId;
 
 	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
@@ -88,16 +84,6 @@ public class EntityType<T extends Entity> {
 	/** is(TagKey) */
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		return tag.contains(this);
-	}
-
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	/** fireImmune */
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	/** getWidth */
@@ -166,16 +152,6 @@ public class EntityType<T extends Entity> {
 		/** fireImmune */
 		public Builder<T> m_20719_() {
 			this.fireImmune = true;
-			return this;
-		}
-
-		/** clientTrackingRange */
-		public Builder<T> m_20702_(int range) {
-			return this;
-		}
-
-		/** updateInterval */
-		public Builder<T> m_20717_(int interval) {
 			return this;
 		}
 

@@ -22,16 +22,6 @@ public class LightningBolt extends Entity {
 		this.visualOnly = visualOnly;
 	}
 
-	/** setCause */
-	public void m_20879_(ServerPlayer cause) {
-		this.cause = cause;
-	}
-
-	/** getCause */
-	public ServerPlayer m_20870_() {
-		return cause;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -44,27 +44,17 @@ public abstract class LivingEntity extends Entity {
 	protected float f_20898_;
 	/** dead */
 	protected boolean f_20890_;
-	/** yBodyRot */
-	public float f_20883_;
-	/** yHeadRot */
-	public float f_20885_;
 	/** swinging */
 	public boolean f_20911_;
-	/** swingingArm */
-	public InteractionHand f_20912_;
 	/** swingTime */
 	public int f_20913_;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
-	private Entity lastHurtMob;
-	private DamageSource lastDamageSource;
-	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type)); /** getSupplier */
 		this.health = m_21233_();
-		m_274367_(0.6F); /** setMaxUpStep */
 	}
 
 	/** createLivingAttributes */
@@ -87,11 +77,6 @@ public abstract class LivingEntity extends Entity {
 	/** getAttributeValue */
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute); /** getValue */
-	}
-
-	/** getAttributeBaseValue */
-	public double m_21172_(Attribute attribute) {
-		return m_21051_(attribute).m_22115_(); /** getBaseValue */
 	}
 
 	/** getHealth */
@@ -135,11 +120,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6084_() && !m_5833_();
 	}
 
-	/** getMobType */
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
 	// ---- damage and death ----
 
 	/** hurt: LivingAttackEvent first, on either side (cancel = no hurt); only the server hurts; 10 ticks of
@@ -163,11 +143,9 @@ public abstract class LivingEntity extends Entity {
 			m_6475_(source, amount);
 			f_20916_ = 10;
 		}
-		lastDamageSource = source;
 		Entity attacker = source.m_7639_(); /** getEntity */
 		if (attacker instanceof LivingEntity living) {
 			m_6703_(living);
-			living.lastHurtMob = this;
 		}
 		if (fullHit && attacker != null && !source.m_276093_(DamageTypes.f_268565_)) { /** is, EXPLOSION */
 			double dx = attacker.m_20185_() - m_20185_(), dz = attacker.m_20189_() - m_20189_();
@@ -225,11 +203,6 @@ public abstract class LivingEntity extends Entity {
 			m_142687_(RemovalReason.KILLED);
 	}
 
-	/** getLastDamageSource */
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
 	/** getLastHurtByMob */
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
@@ -246,19 +219,8 @@ public abstract class LivingEntity extends Entity {
 		this.lastHurtByMobTimestamp = f_19797_;
 	}
 
-	/** getLastHurtMob */
-	public Entity m_21214_() {
-		return lastHurtMob;
-	}
-
-	/** setLastHurtMob */
-	public void m_21335_(Entity entity) {
-		this.lastHurtMob = entity;
-	}
-
 	/** doHurtTarget: a plain living entity deals no melee damage */
 	public boolean m_7327_(Entity target) {
-		m_21335_(target);
 		return false;
 	}
 
@@ -291,16 +253,6 @@ public abstract class LivingEntity extends Entity {
 	/** getDeathSound */
 	protected SoundEvent m_5592_() {
 		return SoundEvents.register("entity.generic.death");
-	}
-
-	/** getArrowCount */
-	public final int m_21234_() {
-		return arrowCount;
-	}
-
-	/** setArrowCount */
-	public final void m_21317_(int count) {
-		this.arrowCount = count;
 	}
 
 	// ---- effects ----
@@ -348,11 +300,6 @@ public abstract class LivingEntity extends Entity {
 	/** getActiveEffects */
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	/** getActiveEffectsMap */
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	/** removeEffect */
@@ -433,17 +380,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		f_20911_ = true;
 		f_20913_ = 0;
-		f_20912_ = hand;
-	}
-
-	@Override
-	public void m_5616_(float yHeadRot) {
-		f_20885_ = yHeadRot;
-	}
-
-	@Override
-	public void m_5618_(float yBodyRot) {
-		f_20883_ = yBodyRot;
 	}
 
 	// ---- ticking ----
@@ -475,7 +411,6 @@ public abstract class LivingEntity extends Entity {
 		if (!m_9236_().m_5776_() && !m_21224_())
 			m_6140_();
 		m_7023_(Vec3.f_82478_);
-		m_6138_();
 	}
 
 	/** serverAiStep */
@@ -491,14 +426,6 @@ public abstract class LivingEntity extends Entity {
 		if (!m_20068_()) /** isNoGravity */
 			dy -= 0.08;
 		m_20334_(v.f_82479_ * friction, dy * 0.98, v.f_82481_ * friction);
-	}
-
-	/** pushEntities */
-	protected void m_6138_() {
-	}
-
-	/** doPush */
-	protected void m_7324_(Entity entity) {
 	}
 
 	// ---- saving ----

@@ -15,8 +15,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	/** xpReward */
-	protected int f_21364_;
 	/** goalSelector */
 	public final GoalSelector f_21345_ = new GoalSelector();
 	/** targetSelector */
@@ -50,19 +48,9 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	/** isNoAi */
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	/** setNoAi */
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	/** removeWhenFarAway */
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
 	}
 
 	/** finalizeSpawn */
@@ -88,7 +76,6 @@ public abstract class Mob extends LivingEntity {
 			float knockback = m_21204_().m_22171_(Attributes.f_22282_) ? (float) m_21133_(Attributes.f_22282_) : 0.0F; /** getAttributes, hasAttribute */
 			if (knockback > 0 && target instanceof LivingEntity living)
 				living.m_147240_(knockback * 0.5F, Math.sin(Math.toRadians(m_146908_())), -Math.cos(Math.toRadians(m_146908_()))); /** knockback */
-			m_21335_(target); /** setLastHurtMob */
 		}
 		return hurt;
 	}

@@ -7,11 +7,8 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 public abstract class AbstractContainerMenu {
 	/** slots */
@@ -40,23 +37,9 @@ public abstract class AbstractContainerMenu {
 
 	/** addSlot */
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		remoteSlots.add(ItemStack.f_41583_);
 		return slot;
-	}
-
-	/** getSlot */
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
-	/** getItems */
-	public NonNullList<ItemStack> m_38927_() {
-		NonNullList<ItemStack> l = NonNullList.m_122779_();
-		for (Slot s : f_38839_)
-			l.add(s.m_7993_());
-		return l;
 	}
 
 	/** stillValid */
@@ -73,11 +56,6 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	/** slotsChanged */
-	public void m_6199_(Container container) {
-		m_38946_();
-	}
-
 	/** getCarried */
 	public ItemStack m_142621_() {
 		return carried;
@@ -86,24 +64,6 @@ public abstract class AbstractContainerMenu {
 	/** setCarried */
 	public void m_142503_(ItemStack stack) {
 		this.carried = stack;
-	}
-
-	/** setSynchronizer */
-	public void m_150416_(ContainerSynchronizer synchronizer) {
-		this.synchronizer = synchronizer;
-		m_150429_();
-	}
-
-	/** sendAllDataToRemote */
-	public void m_150429_() {
-		for (int i = 0; i < f_38839_.size(); i++) {
-			remoteSlots.set(i, f_38839_.get(i).m_7993_().m_41777_());
-			if (synchronizer != null)
-				synchronizer.m_142074_(this, i, remoteSlots.get(i).m_41777_());
-		}
-		remoteCarried = carried.m_41777_();
-		if (synchronizer != null)
-			synchronizer.m_142529_(this, remoteCarried.m_41777_());
 	}
 
 	/** broadcastChanges: sends the slots that changed since the last broadcast */
@@ -123,9 +83,20 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	/** setItem: sets a slot from the other side */
-	public void m_182406_(int slot, int stateId, ItemStack stack) {
-		m_38853_(slot).m_5852_(stack);
+	/** stand-in: the vanilla menus' quickMoveStack: moves the slot's stack into the slots [start, end) and returns what it held */
+	protected ItemStack quickMove(int index, int start, int end, boolean reverse) {
+		Slot slot = f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack stack = slot.m_7993_();
+		ItemStack before = stack.m_41777_();
+		if (!m_38903_(stack, start, end, reverse))
+			return ItemStack.f_41583_;
+		if (stack.m_41619_())
+			slot.m_269060_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		return before;
 	}
 
 	/** moveItemStackTo: merges into, then fills, the slots [start, end) */
@@ -164,33 +135,5 @@ public abstract class AbstractContainerMenu {
 			}
 		}
 		return moved;
-	}
-
-	/** stillValid(access, player, block): the block is still there and the player within 8 blocks */
-	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
-		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block)
-				&& player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64.0, true);
-	}
-
-	/** getRedstoneSignalFromBlockEntity */
-	public static int m_38918_(@Nullable BlockEntity be) {
-		return be instanceof Container c ? m_38938_(c) : 0;
-	}
-
-	/** getRedstoneSignalFromContainer */
-	public static int m_38938_(@Nullable Container c) {
-		if (c == null)
-			return 0;
-		float f = 0;
-		int n = 0;
-		for (int i = 0; i < c.m_6643_(); i++) {
-			ItemStack s = c.m_8020_(i);
-			if (!s.m_41619_()) {
-				f += (float) s.m_41613_() / Math.min(c.m_6893_(), s.m_41741_());
-				n++;
-			}
-		}
-		f /= c.m_6643_();
-		return (int) Math.floor(f * 14.0F) + (n > 0 ? 1 : 0);
 	}
 }

@@ -15,7 +15,6 @@ public class ChestMenu extends AbstractContainerMenu {
 		super(type, containerId);
 		this.container = container;
 		this.containerRows = rows;
-		container.m_5856_(inventory.f_35978_);
 		for (int i = 0; i < rows * 9; i++)
 			m_38897_(new Slot(container, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18));
 		int y = (rows - 4) * 18;
@@ -30,16 +29,6 @@ public class ChestMenu extends AbstractContainerMenu {
 		return new ChestMenu(MenuType.f_39959_, containerId, inventory, new SimpleContainer(27), 3);
 	}
 
-	/** getContainer */
-	public Container m_39261_() {
-		return container;
-	}
-
-	/** getRowCount */
-	public int m_39265_() {
-		return containerRows;
-	}
-
 	@Override
 	public boolean m_6875_(Player player) {
 		return container.m_6542_(player);
@@ -47,24 +36,7 @@ public class ChestMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
-		Slot slot = f_38839_.get(index);
-		if (!slot.m_6657_())
-			return ItemStack.f_41583_;
-		ItemStack stack = slot.m_7993_();
-		ItemStack before = stack.m_41777_();
 		int n = containerRows * 9;
-		if (index < n ? !m_38903_(stack, n, f_38839_.size(), true) : !m_38903_(stack, 0, n, false))
-			return ItemStack.f_41583_;
-		if (stack.m_41619_())
-			slot.m_269060_(ItemStack.f_41583_);
-		else
-			slot.m_6654_();
-		return before;
-	}
-
-	@Override
-	public void m_6877_(Player player) {
-		super.m_6877_(player);
-		container.m_5785_(player);
+		return index < n ? quickMove(index, n, f_38839_.size(), true) : quickMove(index, 0, n, false);
 	}
 }

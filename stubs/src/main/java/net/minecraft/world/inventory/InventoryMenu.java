@@ -36,19 +36,7 @@ public class InventoryMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
-		Slot slot = f_38839_.get(index);
-		if (!slot.m_6657_())
-			return ItemStack.f_41583_;
-		ItemStack stack = slot.m_7993_();
-		ItemStack before = stack.m_41777_();
-		boolean moved = index < 9 ? m_38903_(stack, 9, 45, false) : index < 36 ? m_38903_(stack, 36, 45, false) : m_38903_(stack, 9, 36, false);
-		if (!moved)
-			return ItemStack.f_41583_;
-		if (stack.m_41619_())
-			slot.m_269060_(ItemStack.f_41583_);
-		else
-			slot.m_6654_();
-		return before;
+		return index < 9 ? quickMove(index, 9, 45, false) : index < 36 ? quickMove(index, 36, 45, false) : quickMove(index, 9, 36, false);
 	}
 
 	@Override
@@ -62,23 +50,8 @@ public class InventoryMenu extends AbstractContainerMenu {
 	}
 
 	private static final class Grid extends SimpleContainer implements CraftingContainer {
-		private final int width;
-		private final int height;
-
 		Grid(int width, int height) {
 			super(width * height);
-			this.width = width;
-			this.height = height;
-		}
-
-		@Override
-		public int m_39347_() {
-			return width;
-		}
-
-		@Override
-		public int m_39346_() {
-			return height;
 		}
 	}
 }

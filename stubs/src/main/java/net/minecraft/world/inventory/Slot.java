@@ -10,23 +10,10 @@ public class Slot {
 	private final int f_40217_;
 	/** container */
 	public final Container f_40218_;
-	/** index: the index in the menu */
-	public int f_40219_;
-	/** x */
-	public final int f_40220_;
-	/** y */
-	public final int f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.f_40217_ = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
-	}
-
-	/** getContainerSlot */
-	public int m_150661_() {
-		return f_40217_;
 	}
 
 	/** getItem */
@@ -65,11 +52,6 @@ public class Slot {
 		return true;
 	}
 
-	/** mayPickup */
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
 	/** getMaxStackSize */
 	public int m_6641_() {
 		return f_40218_.m_6893_();
@@ -83,15 +65,6 @@ public class Slot {
 	/** onTake */
 	public void m_142406_(Player player, ItemStack stack) {
 		m_6654_();
-	}
-
-	/** onQuickCraft */
-	public void m_40234_(ItemStack before, ItemStack after) {
-	}
-
-	/** isActive */
-	public boolean m_6659_() {
-		return true;
 	}
 
 	/** safeInsert: puts as much of the stack as fits; returns the rest */

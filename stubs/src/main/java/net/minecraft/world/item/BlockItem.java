@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -19,11 +18,6 @@ public class BlockItem extends Item {
 		Item.f_41373_.put(block, this);
 	}
 
-	/** getBlock */
-	public Block m_40614_() {
-		return block;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context);
@@ -36,8 +30,6 @@ public class BlockItem extends Item {
 			return InteractionResult.FAIL;
 		if (!level.m_5776_()) {
 			level.m_7731_(pos, state, 11);
-			Player player = place.m_43723_();
-			block.m_6402_(level, pos, state, player, place.m_43722_());
 			place.m_43722_().m_41774_(1);
 		}
 		return InteractionResult.m_19078_(level.m_5776_());

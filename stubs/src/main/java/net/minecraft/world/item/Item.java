@@ -2,10 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -26,18 +23,11 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
-	private final Rarity rarity;
-	@Nullable
-	private final Item craftingRemainingItem;
 	private String descriptionId;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.isFireResistant;
-		this.rarity = properties.rarity;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	/** byBlock */
@@ -69,34 +59,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	/** finishUsingItem */
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return stack;
-	}
-
-	/** releaseUsing */
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
-	/** getUseDuration */
-	public int m_8105_(ItemStack stack) {
-		return 0;
-	}
-
-	/** getUseAnimation */
-	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.NONE;
-	}
-
-	/** appendHoverText */
-	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	/** isFoil */
-	public boolean m_5812_(ItemStack stack) {
-		return stack.m_41793_();
-	}
-
 	/** getMaxStackSize */
 	public int m_41459_() {
 		return maxStackSize;
@@ -105,27 +67,6 @@ public class Item implements ItemLike {
 	/** getMaxDamage */
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	/** canBeDepleted */
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	/** isFireResistant */
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	/** getCraftingRemainingItem */
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	/** getRarity */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	/** getDescriptionId */
@@ -147,11 +88,6 @@ public class Item implements ItemLike {
 		return Component.m_237115_(m_5671_(stack));
 	}
 
-	/** getDefaultInstance */
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = BuiltInRegistries.f_257033_.m_7981_(this);
@@ -161,10 +97,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		@Nullable
-		Item craftingRemainingItem;
-		Rarity rarity = Rarity.COMMON;
-		boolean isFireResistant;
 
 		public Properties() {
 		}
@@ -189,21 +121,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/** craftRemainder */
-		public Item.Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
-			return this;
-		}
-
-		/** rarity */
-		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
 		/** fireResistant */
 		public Item.Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

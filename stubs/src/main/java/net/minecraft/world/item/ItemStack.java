@@ -162,11 +162,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	/** setTag */
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	/** getHoverName: the custom name, or the item's translated name */
 	public Component m_41611_() {
 		CompoundTag display = tag == null ? null : tag.m_128469_("display");
@@ -211,26 +206,6 @@ public final class ItemStack {
 			if (tag.m_128456_())
 				tag = null;
 		}
-	}
-
-	/** hasCustomHoverName */
-	public boolean m_41788_() {
-		return tag != null && tag.m_128469_("display").m_128425_("Name", Tag.TAG_STRING);
-	}
-
-	/** getDescriptionId */
-	public String m_41778_() {
-		return m_41720_().m_5671_(this);
-	}
-
-	/** getRarity */
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
-	/** isEnchanted */
-	public boolean m_41793_() {
-		return tag != null && !tag.m_128437_("Enchantments", Tag.TAG_COMPOUND).isEmpty();
 	}
 
 	/** isDamageableItem */
@@ -301,26 +276,6 @@ public final class ItemStack {
 	/** hurtEnemy */
 	public void m_41640_(LivingEntity target, Player attacker) {
 		m_41720_().m_7579_(this, target, attacker);
-	}
-
-	/** finishUsingItem */
-	public ItemStack m_41671_(Level level, LivingEntity entity) {
-		return m_41720_().m_5922_(this, level, entity);
-	}
-
-	/** getUseDuration */
-	public int m_41779_() {
-		return m_41720_().m_8105_(this);
-	}
-
-	/** getUseAnimation */
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
-	/** isSameItem */
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
 	}
 
 	/** isSameItemSameTags */

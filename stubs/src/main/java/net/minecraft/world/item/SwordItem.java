@@ -5,22 +5,15 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	/** getDamage: the bonus over the bare hand */
 	public float m_43299_() {
 		return attackDamage;
-	}
-
-	/** stand-in: the attack speed modifier */
-	public float attackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

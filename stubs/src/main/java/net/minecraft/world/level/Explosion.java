@@ -65,12 +65,7 @@ public class Explosion {
 		level.m_6263_(null, x, y, z, SoundEvents.register("entity.generic.explode"), SoundSource.BLOCKS, 4.0F, 1.0F); /** playSound */
 	}
 
-	/** getExploder */
-	public Entity m_253049_() {
-		return source;
-	}
-
 	public enum BlockInteraction {
-		KEEP, DESTROY, DESTROY_WITH_DECAY
+		KEEP, DESTROY
 	}
 }

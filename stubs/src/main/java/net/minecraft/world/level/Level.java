@@ -19,7 +19,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
@@ -33,13 +32,11 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.scores.Scoreboard;
 
-public abstract class Level implements LevelAccessor, AutoCloseable {
+public abstract class Level implements LevelAccessor {
 	/** OVERWORLD */
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld")); /** create */
 	/** NETHER */
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-	/** END */
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
@@ -54,8 +51,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	public final List<ParticleCall> particles = new ArrayList<>();
 	/** stand-in: the sounds this level was asked to play, oldest first */
 	public final List<SoundCall> sounds = new ArrayList<>();
-	/** stand-in: the level events (2001 = block break effects), oldest first, as {type, x, y, z, data} */
-	public final List<int[]> levelEvents = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this(dimension, clientSide, null);
@@ -107,16 +102,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return levelData;
 	}
 
-	/** getGameTime */
-	public long m_46467_() {
-		return levelData.gameTime;
-	}
-
-	/** isRaining */
-	public boolean m_46471_() {
-		return levelData.raining;
-	}
-
 	@Override
 	public RandomSource m_213780_() {
 		return RandomSource.m_216327_(); /** create */
@@ -124,12 +109,11 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(Difficulty.NORMAL);
+		return new DifficultyInstance();
 	}
 
-	/** stand-in: advances game and day time by one tick */
+	/** stand-in: advances the day time by one tick */
 	protected void tickTime() {
-		levelData.gameTime++;
 		levelData.dayTime++;
 	}
 
@@ -166,11 +150,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 			old.m_7651_(); /** setRemoved */
 	}
 
-	/** setBlockAndUpdate */
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	/** setBlock: the old block's onRemove and the new one's onPlace run on the server; a block with a block entity gets one */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -187,8 +166,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 				be = ((EntityBlock) state.m_60734_()).m_142194_(pos, state); /** newBlockEntity */
 				if (be != null)
 					m_151523_(be);
-			} else {
-				be.m_155250_(state); /** setBlockState */
 			}
 		} else if (blockEntities.containsKey(pos)) {
 			m_46747_(pos);
@@ -201,11 +178,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	/** sendBlockUpdated: nothing to send, both sides read the same blocks */
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); /** AIR, defaultBlockState */
 	}
 
 	@Override
@@ -232,10 +204,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 							out.add(b.m_82386_(x, y, z)); /** move */
 				}
 		return out;
-	}
-
-	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) {
 	}
 
 	// ---- entities ----
@@ -265,28 +233,15 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	@Override
 	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> predicate) {
-		List<Entity> out = new ArrayList<>();
-		for (Entity e : new ArrayList<>(entities))
-			if (e != except && !e.m_213877_() && e.m_20191_().m_82381_(box) && predicate.test(e)) /** isRemoved, getBoundingBox, intersects */
-				out.add(e);
-		return out;
+		return m_6443_(Entity.class, box, e -> e != except && predicate.test(e));
 	}
 
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {
 		List<T> out = new ArrayList<>();
 		for (Entity e : new ArrayList<>(entities))
-			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && predicate.test(type.cast(e)))
+			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && predicate.test(type.cast(e))) /** isRemoved, getBoundingBox, intersects */
 				out.add(type.cast(e));
-		return out;
-	}
-
-	@Override
-	public List<? extends Player> m_6907_() {
-		List<Player> out = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof Player p && !p.m_213877_())
-				out.add(p);
 		return out;
 	}
 
@@ -323,7 +278,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	@Override
 	public void m_5898_(Player player, int type, BlockPos pos, int data) {
-		record(levelEvents, new int[]{type, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), data});
 	}
 
 	/** keeps the newest few thousand entries of a record list */
@@ -348,12 +302,8 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return explosion;
 	}
 
-	@Override
-	public void close() {
-	}
-
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 
 	/** stand-in: one recorded particle request (count as sent; 1 for addParticle) */
@@ -365,13 +315,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	private static class Data implements LevelData {
-		long gameTime, dayTime;
-		boolean raining;
-
-		@Override
-		public long m_6793_() {
-			return gameTime;
-		}
+		long dayTime;
 
 		@Override
 		public long m_6792_() {
@@ -379,13 +323,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		}
 
 		@Override
-		public boolean m_6533_() {
-			return raining;
-		}
-
-		@Override
 		public void m_5565_(boolean raining) {
-			this.raining = raining;
 		}
 	}
 }

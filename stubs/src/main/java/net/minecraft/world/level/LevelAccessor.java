@@ -9,7 +9,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
@@ -43,7 +42,4 @@ public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
 	default void m_46796_(int type, BlockPos pos, int data) {
 		m_5898_(null, type, pos, data);
 	}
-
-	/** scheduleTick */
-	void m_186460_(BlockPos pos, Block block, int delay);
 }

@@ -15,9 +15,4 @@ public interface LevelReader extends BlockGetter {
 	default boolean m_46805_(BlockPos pos) {
 		return true;
 	}
-
-	/** isEmptyBlock */
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_(); /** getBlockState, isAir */
-	}
 }

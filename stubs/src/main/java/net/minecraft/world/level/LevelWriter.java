@@ -9,9 +9,6 @@ public interface LevelWriter {
 	/** setBlock */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	/** removeBlock */
-	boolean m_7471_(BlockPos pos, boolean isMoving);
-
 	/** destroyBlock: air in its place, with break effects, and its drops when asked */
 	boolean m_46961_(BlockPos pos, boolean drop);
 

@@ -4,9 +4,6 @@ package net.minecraft.world.scores;
 import java.util.Collection;
 
 public abstract class Team {
-	/** getName */
-	public abstract String m_5758_();
-
 	/** getPlayers */
 	public abstract Collection<String> m_6809_();
 }

@@ -47,23 +47,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		int i = getSlot(inv, slot, side);
-		if (stack.m_41619_() || i == -1 || !inv.m_7155_(i, stack, side) || !inv.m_7013_(i, stack)) /** canPlaceItemThroughFace, canPlaceItem */
-			return stack;
-		ItemStack here = inv.m_8020_(i);
-		if (!here.m_41619_() && !ItemStack.m_150942_(stack, here)) /** isSameItemSameTags */
-			return stack;
-		int room = Math.min(stack.m_41741_(), getSlotLimit(slot)) - here.m_41613_();
-		if (room <= 0)
-			return stack;
-		int moved = Math.min(room, stack.m_41613_());
-		if (!simulate)
-			setInventorySlotContents(i, stack.m_255036_(here.m_41613_() + moved)); /** copyWithCount */
-		return moved == stack.m_41613_() ? ItemStack.f_41583_ : stack.m_255036_(stack.m_41613_() - moved);
-	}
-
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		int i = getSlot(inv, slot, side);
 		if (i != -1)

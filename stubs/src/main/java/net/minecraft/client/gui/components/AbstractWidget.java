@@ -42,9 +42,4 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 	public Component m_6035_() {
 		return message;
 	}
-
-	/** setMessage */
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
@@ -18,7 +17,6 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		private final EntityModelSet modelSet;
-		private final ModelManager modelManager = new ModelManager();
 
 		/** stand-in: made from the model set only */
 		public Context(EntityModelSet modelSet) {
@@ -34,16 +32,6 @@ public interface EntityRendererProvider<T extends Entity> {
 		/** bakeLayer */
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			return modelSet.m_171103_(location);
-		}
-
-		/** getModelSet */
-		public EntityModelSet m_174027_() {
-			return modelSet;
-		}
-
-		/** getModelManager */
-		public ModelManager m_266367_() {
-			return modelManager;
 		}
 	}
 }

@@ -35,11 +35,6 @@ public class EntitySelector {
 		return kind == 'a' || kind == 'e' ? Integer.MAX_VALUE : 1;
 	}
 
-	/** includesEntities */
-	public boolean m_121159_() {
-		return kind == 's' || kind == 'e' || kind == 'u';
-	}
-
 	/** findEntities */
 	public List<? extends Entity> m_121160_(CommandSourceStack source) {
 		List<ServerPlayer> players = source.m_81377_().m_6846_().m_11314_();
@@ -78,13 +73,5 @@ public class EntitySelector {
 		if (found.size() > 1)
 			throw EntityArgument.f_91432_.create();
 		return found.get(0);
-	}
-
-	/** findSinglePlayer */
-	public ServerPlayer m_121163_(CommandSourceStack source) throws CommandSyntaxException {
-		List<? extends Entity> found = m_121160_(source);
-		if (found.size() != 1 || !(found.get(0) instanceof ServerPlayer p))
-			throw EntityArgument.f_91437_.create();
-		return p;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1): a block entity's update tag, sent to the client.
 package net.minecraft.network.protocol.game;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -10,35 +8,11 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacketListener> {
-	private final BlockPos pos;
-	private final BlockEntityType<?> type;
-	@Nullable
-	private final CompoundTag tag;
-
 	private ClientboundBlockEntityDataPacket(BlockPos pos, BlockEntityType<?> type, CompoundTag tag) {
-		this.pos = pos;
-		this.type = type;
-		this.tag = tag.m_128456_() ? null : tag;
 	}
 
 	/** create: carries the block entity's update tag */
 	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity be) {
 		return new ClientboundBlockEntityDataPacket(be.m_58899_(), be.m_58903_(), be.m_5995_());
-	}
-
-	/** getPos */
-	public BlockPos m_131700_() {
-		return pos;
-	}
-
-	/** getType */
-	public BlockEntityType<?> m_195642_() {
-		return type;
-	}
-
-	/** getTag */
-	@Nullable
-	public CompoundTag m_131708_() {
-		return tag;
 	}
 }

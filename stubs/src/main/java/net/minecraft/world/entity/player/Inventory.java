@@ -35,16 +35,6 @@ public class Inventory implements Container, Nameable {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	/** getSelectionSize */
-	public static int m_36059_() {
-		return 9;
-	}
-
-	/** isHotbarSlot */
-	public static boolean m_36045_(int slot) {
-		return slot >= 0 && slot < 9;
-	}
-
 	private boolean hasRemainingSpaceForItem(ItemStack here, ItemStack stack) {
 		return !here.m_41619_() && ItemStack.m_150942_(here, stack) && here.m_41753_() && here.m_41613_() < here.m_41741_() && here.m_41613_() < m_6893_();
 	}
@@ -65,14 +55,6 @@ public class Inventory implements Container, Nameable {
 			return 40;
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (hasRemainingSpaceForItem(f_35974_.get(i), stack))
-				return i;
-		return -1;
-	}
-
-	/** findSlotMatchingItem */
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(stack, f_35974_.get(i)))
 				return i;
 		return -1;
 	}
@@ -130,25 +112,6 @@ public class Inventory implements Container, Nameable {
 		m_36054_(stack);
 		if (!stack.m_41619_())
 			f_35978_.m_36176_(stack, false);
-	}
-
-	/** removeItem(stack) */
-	public void m_36057_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++)
-				if (list.get(i) == stack) {
-					list.set(i, ItemStack.f_41583_);
-					return;
-				}
-	}
-
-	/** contains */
-	public boolean m_36063_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (ItemStack s : list)
-				if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
-					return true;
-		return false;
 	}
 
 	/** clearOrCountMatchingItems: from the inventory, the crafting grid and the carried stack */

@@ -85,11 +85,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public String m_6302_() {
-		return gameProfile.getName();
-	}
-
-	@Override
 	public SoundSource m_5720_() {
 		return SoundSource.PLAYERS;
 	}
@@ -177,7 +172,6 @@ public abstract class Player extends LivingEntity {
 		if (target.m_6469_(m_269291_().m_269298_(DamageTypes.f_268566_, this), damage)) { /** hurt, damageSources, source, PLAYER_ATTACK */
 			if (target instanceof LivingEntity living)
 				held.m_41640_(living, this); /** hurtEnemy */
-			m_21335_(target); /** setLastHurtMob */
 		}
 		m_6674_(InteractionHand.MAIN_HAND); /** swing */
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
@@ -25,8 +24,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	/** inGroundTime */
 	protected int f_36704_;
-	/** pickup */
-	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
 	private int knockback;
 	private boolean critArrow;
@@ -37,18 +34,6 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
-		this(type, level);
-		m_6034_(x, y, z); /** setPos */
-	}
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level); /** getX, getEyeY, getZ */
-		m_5602_(shooter); /** setOwner */
-		if (shooter instanceof Player)
-			f_36705_ = Pickup.ALLOWED;
-	}
-
 	/** getPickupItem */
 	protected abstract ItemStack m_7941_();
 
@@ -57,43 +42,9 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	/** getBaseDamage */
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	/** setKnockback */
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	/** getKnockback */
-	public int m_150123_() {
-		return knockback;
-	}
-
-	/** setCritArrow */
-	public void m_36762_(boolean crit) {
-		this.critArrow = crit;
-	}
-
-	/** isCritArrow */
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
-	/** setPierceLevel */
-	public void m_36767_(byte level) {
-		this.pierceLevel = level;
-	}
-
-	/** setSoundEvent */
-	public void m_36740_(SoundEvent sound) {
-		this.soundEvent = sound;
-	}
-
-	/** doPostHurtEffects */
-	protected void m_7761_(LivingEntity target) {
 	}
 
 	@Override
@@ -157,7 +108,6 @@ public abstract class AbstractArrow extends Projectile {
 					if (push.m_82556_() > 0.0) /** lengthSqr */
 						living.m_5997_(push.f_82479_, 0.1, push.f_82481_); /** push */
 				}
-				m_7761_(living);
 			}
 			m_5496_(soundEvent, 1.0F, 1.2F); /** playSound */
 			if (pierceLevel <= 0)
@@ -196,9 +146,5 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = tag.m_128459_("damage"); /** getDouble */
 		f_36703_ = tag.m_128471_("inGround"); /** getBoolean */
 		critArrow = tag.m_128471_("crit");
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

@@ -42,14 +42,6 @@ public abstract class Projectile extends Entity {
 		m_20256_(v); /** setDeltaMovement */
 		m_146922_((float) Math.toDegrees(Math.atan2(v.f_82479_, v.f_82481_))); /** setYRot */
 		m_146926_((float) Math.toDegrees(Math.atan2(v.f_82480_, v.m_165924_()))); /** setXRot, horizontalDistance */
-		f_19859_ = m_146908_();
-		f_19860_ = m_146909_();
-	}
-
-	/** shootFromRotation */
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double f = Math.toRadians(xRot), g = Math.toRadians(yRot);
-		m_6686_(-Math.sin(g) * Math.cos(f), -Math.sin(Math.toRadians(xRot + zRot)), Math.cos(g) * Math.cos(f), velocity, inaccuracy);
 	}
 
 	/** canHitEntity */

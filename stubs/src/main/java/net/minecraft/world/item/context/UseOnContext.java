@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
 	@Nullable
@@ -46,11 +45,6 @@ public class UseOnContext {
 		return hitResult.m_82434_();
 	}
 
-	/** getClickLocation */
-	public Vec3 m_43720_() {
-		return hitResult.m_82450_();
-	}
-
 	/** getItemInHand */
 	public ItemStack m_43722_() {
 		return itemStack;
@@ -70,15 +64,5 @@ public class UseOnContext {
 	/** getLevel */
 	public Level m_43725_() {
 		return level;
-	}
-
-	/** getHorizontalDirection */
-	public Direction m_8125_() {
-		return player == null ? Direction.NORTH : player.m_6350_();
-	}
-
-	/** isSecondaryUseActive: sneaking */
-	public boolean m_7078_() {
-		return player != null && player.m_6144_();
 	}
 }

@@ -9,11 +9,8 @@ import javax.annotation.Nullable;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.MutableComponent;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -24,8 +21,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	/** BLOCK_STATE_REGISTRY: state ids */
@@ -52,18 +47,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 	}
 
-	/** stateById */
-	public static BlockState m_49803_(int id) {
-		synchronized (STATES) {
-			return id >= 0 && id < STATES.size() ? STATES.get(id) : Blocks.f_50016_.m_49966_();
-		}
-	}
-
-	/** box: a shape in sixteenths of a block */
-	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return Shapes.m_83048_(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
-	}
-
 	/** registerDefaultState */
 	protected final void m_49959_(BlockState state) {
 		this.defaultBlockState = state;
@@ -81,18 +64,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return m_49966_();
 	}
 
-	/** setPlacedBy */
-	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
-	}
-
 	/** getDrops(state, level, pos, blockEntity) */
 	public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos, @Nullable BlockEntity blockEntity) {
-		return state.m_287290_(new LootParams.Builder(level));
-	}
-
-	/** dropResources(state, level, pos) */
-	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
-		m_49892_(state, level, pos, null);
+		return state.m_287290_(new LootParams.Builder());
 	}
 
 	/** dropResources(state, level, pos, blockEntity): spawns the drops as item entities on the server */
@@ -126,11 +100,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 			descriptionId = id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
 		}
 		return descriptionId;
-	}
-
-	/** getName */
-	public MutableComponent m_49954_() {
-		return Component.m_237115_(m_7705_());
 	}
 
 	@Override

@@ -2,14 +2,8 @@
 package net.minecraft.world.level.storage;
 
 public interface LevelData {
-	/** getGameTime */
-	long m_6793_();
-
 	/** getDayTime */
 	long m_6792_();
-
-	/** isRaining */
-	boolean m_6533_();
 
 	/** setRaining */
 	void m_5565_(boolean raining);

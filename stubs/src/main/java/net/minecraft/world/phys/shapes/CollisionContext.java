@@ -1,17 +1,10 @@
 // Stand-in for the host (Minecraft 1.20.1): who asks for a block's shape (an entity, or nobody).
 package net.minecraft.world.phys.shapes;
 
-import net.minecraft.world.entity.Entity;
-
 public interface CollisionContext {
 	/** empty */
 	static CollisionContext m_82749_() {
 		return new CollisionContext() {
 		};
-	}
-
-	/** of(Entity) */
-	static CollisionContext m_82750_(Entity entity) {
-		return m_82749_();
 	}
 }

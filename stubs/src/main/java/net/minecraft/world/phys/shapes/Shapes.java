@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1): makers of block shapes.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.phys.AABB;
@@ -18,25 +17,5 @@ public class Shapes {
 	/** block */
 	public static VoxelShape m_83144_() {
 		return BLOCK;
-	}
-
-	/** box (block-local, 0..1) */
-	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
-	}
-
-	/** or */
-	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
-		List<AABB> all = new ArrayList<>(a.m_83299_());
-		all.addAll(b.m_83299_());
-		return new VoxelShape(all);
-	}
-
-	/** or (many) */
-	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... rest) {
-		VoxelShape r = first;
-		for (VoxelShape s : rest)
-			r = m_83110_(r, s);
-		return r;
 	}
 }

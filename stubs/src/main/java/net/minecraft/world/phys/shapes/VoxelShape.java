@@ -12,18 +12,8 @@ public class VoxelShape {
 		this.boxes = boxes;
 	}
 
-	/** isEmpty */
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	/** toAabbs */
 	public List<AABB> m_83299_() {
 		return boxes;
-	}
-
-	/** move */
-	public VoxelShape m_83216_(double x, double y, double z) {
-		return new VoxelShape(boxes.stream().map(b -> b.m_82386_(x, y, z)).toList());
 	}
 }

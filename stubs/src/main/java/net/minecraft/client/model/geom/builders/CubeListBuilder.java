@@ -19,11 +19,6 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	/** mirror(boolean) */
-	public CubeListBuilder m_171555_(boolean mirror) {
-		return this;
-	}
-
 	/** addBox */
 	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
 		cubes++;

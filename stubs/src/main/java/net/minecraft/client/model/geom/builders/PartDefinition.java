@@ -9,12 +9,10 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final int cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
 	PartDefinition(int cubes, PartPose pose) {
 		this.cubes = cubes;
-		this.pose = pose;
 	}
 
 	/** addOrReplaceChild */
@@ -26,17 +24,11 @@ public class PartDefinition {
 		return child;
 	}
 
-	/** getChild */
-	public PartDefinition m_171597_(String name) {
-		return children.get(name);
-	}
-
 	/** bake */
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
 		ModelPart part = new ModelPart(cubes, baked);
-		part.m_171322_(pose);
 		return part;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1): one attribute of one entity: base value plus modifiers.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -16,11 +15,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	/** getAttribute */
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
 	/** getBaseValue */
 	public double m_22115_() {
 		return baseValue;
@@ -29,21 +23,6 @@ public class AttributeInstance {
 	/** setBaseValue */
 	public void m_22100_(double value) {
 		baseValue = value;
-	}
-
-	/** getModifiers */
-	public Collection<AttributeModifier> m_22122_() {
-		return modifiers.values();
-	}
-
-	/** getModifier */
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
-	}
-
-	/** hasModifier */
-	public boolean m_22109_(AttributeModifier modifier) {
-		return modifiers.containsKey(modifier.m_22209_()); /** getId */
 	}
 
 	/** addTransientModifier */
@@ -60,11 +39,6 @@ public class AttributeInstance {
 	/** removeModifier(AttributeModifier) */
 	public void m_22130_(AttributeModifier modifier) {
 		modifiers.remove(modifier.m_22209_()); /** getId */
-	}
-
-	/** removeModifier(UUID) */
-	public void m_22120_(UUID id) {
-		modifiers.remove(id);
 	}
 
 	/** getValue: (base + additions) * (1 + multiply-base sums) * each (1 + multiply-total), kept in range */

@@ -6,13 +6,11 @@ import java.util.function.Supplier;
 
 public class AttributeModifier {
 	private final UUID id;
-	private final Supplier<String> name;
 	private final double amount;
 	private final Operation operation;
 
 	public AttributeModifier(UUID id, Supplier<String> name, double amount, Operation operation) {
 		this.id = id;
-		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
 	}
@@ -21,18 +19,9 @@ public class AttributeModifier {
 		this(id, () -> name, amount, operation);
 	}
 
-	public AttributeModifier(String name, double amount, Operation operation) {
-		this(UUID.randomUUID(), name, amount, operation);
-	}
-
 	/** getId */
 	public UUID m_22209_() {
 		return id;
-	}
-
-	/** getName */
-	public String m_22214_() {
-		return name.get();
 	}
 
 	/** getOperation */

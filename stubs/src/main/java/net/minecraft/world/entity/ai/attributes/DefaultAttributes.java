@@ -36,9 +36,4 @@ public class DefaultAttributes {
 			throw new IllegalStateException("No attributes for " + type);
 		return s;
 	}
-
-	/** hasSupplier */
-	public static boolean m_22301_(EntityType<?> type) {
-		return FORGE.containsKey(type) || VANILLA.containsKey(type);
-	}
 }

@@ -18,16 +18,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(w -> w.priority));
 	}
 
-	/** removeGoal */
-	public void m_25363_(Goal goal) {
-		for (Wrapped w : new ArrayList<>(goals))
-			if (w.goal == goal) {
-				if (w.running)
-					stop(w);
-				goals.remove(w);
-			}
-	}
-
 	/** tick */
 	public void m_25373_() {
 		for (Wrapped w : new ArrayList<>(goals))

@@ -7,9 +7,6 @@ public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
 	}
 
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
-	}
-
 	@Override
 	public boolean m_8036_() {
 		return false;

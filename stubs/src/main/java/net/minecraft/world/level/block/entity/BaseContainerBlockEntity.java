@@ -36,11 +36,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 			tag.m_128359_("CustomName", name.getString());
 	}
 
-	/** setCustomName */
-	public void m_58638_(Component name) {
-		this.name = name;
-	}
-
 	@Override
 	public Component m_7755_() {
 		return name != null ? name : m_6820_();
@@ -49,12 +44,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	@Override
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	@Override
-	@Nullable
-	public Component m_7770_() {
-		return name;
 	}
 
 	/** getDefaultName */
@@ -68,9 +57,4 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 
 	/** createMenu(id, inventory) */
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
-
-	@Override
-	public void m_6596_() {
-		super.m_6596_();
-	}
 }

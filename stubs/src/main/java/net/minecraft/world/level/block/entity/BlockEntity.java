@@ -6,10 +6,8 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -24,14 +22,12 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	protected final BlockPos f_58858_;
 	/** remove */
 	protected boolean f_58859_;
-	private BlockState blockState;
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(BlockEntity.class);
 		this.type = type;
 		this.f_58858_ = pos.m_7949_();
-		this.blockState = state;
 		gatherCapabilities();
 	}
 
@@ -75,15 +71,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		return tag;
 	}
 
-	/** saveWithFullMetadata: with id and position */
-	public final CompoundTag m_187480_() {
-		CompoundTag tag = m_187481_();
-		tag.m_128405_("x", f_58858_.m_123341_());
-		tag.m_128405_("y", f_58858_.m_123342_());
-		tag.m_128405_("z", f_58858_.m_123343_());
-		return tag;
-	}
-
 	/** getUpdatePacket: none unless the block entity sends one */
 	@Nullable
 	public Packet<ClientGamePacketListener> m_58483_() {
@@ -93,18 +80,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	/** getUpdateTag */
 	public CompoundTag m_5995_() {
 		return new CompoundTag();
-	}
-
-	/** onDataPacket (Forge): the client loads the tag it was sent */
-	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {
-		CompoundTag tag = pkt.m_131708_();
-		if (tag != null)
-			m_142466_(tag);
-	}
-
-	/** handleUpdateTag (Forge) */
-	public void handleUpdateTag(CompoundTag tag) {
-		m_142466_(tag);
 	}
 
 	/** getLevel */
@@ -118,24 +93,9 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		this.f_58857_ = level;
 	}
 
-	/** hasLevel */
-	public boolean m_58898_() {
-		return f_58857_ != null;
-	}
-
 	/** getBlockPos */
 	public BlockPos m_58899_() {
 		return f_58858_;
-	}
-
-	/** getBlockState */
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	/** setBlockState */
-	public void m_155250_(BlockState state) {
-		this.blockState = state;
 	}
 
 	/** getType */
@@ -147,23 +107,8 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	public void m_6596_() {
 	}
 
-	/** isRemoved */
-	public boolean m_58901_() {
-		return f_58859_;
-	}
-
 	/** setRemoved */
 	public void m_7651_() {
 		this.f_58859_ = true;
-	}
-
-	/** clearRemoved */
-	public void m_6339_() {
-		this.f_58859_ = false;
-	}
-
-	/** triggerEvent */
-	public boolean m_7531_(int id, int param) {
-		return false;
 	}
 }

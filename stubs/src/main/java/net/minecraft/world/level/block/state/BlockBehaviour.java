@@ -4,23 +4,15 @@ package net.minecraft.world.level.block.state;
 import java.util.List;
 import java.util.function.ToIntFunction;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -31,19 +23,10 @@ public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
 	/** hasCollision */
 	protected final boolean f_60443_;
-	/** explosionResistance */
-	protected final float f_60444_;
-	/** isRandomlyTicking */
-	protected final boolean f_60445_;
-	/** soundType */
-	protected final SoundType f_60446_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.properties = properties;
 		this.f_60443_ = properties.hasCollision;
-		this.f_60444_ = properties.explosionResistance;
-		this.f_60445_ = properties.isRandomlyTicking;
-		this.f_60446_ = properties.soundType;
 	}
 
 	/** stand-in: the properties the block was made with */
@@ -70,20 +53,6 @@ public abstract class BlockBehaviour {
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos neighborPos, boolean moved) {
 	}
 
-	/** tick: a scheduled tick */
-	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
-	/** randomTick */
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		m_213897_(state, level, pos, random);
-	}
-
-	/** triggerEvent */
-	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
-		return false;
-	}
-
 	/** getShape */
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83144_();
@@ -92,42 +61,6 @@ public abstract class BlockBehaviour {
 	/** getCollisionShape */
 	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return f_60443_ ? state.m_60808_(level, pos) : Shapes.m_83040_();
-	}
-
-	/** canSurvive */
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-		return true;
-	}
-
-	/** propagatesSkylightDown */
-	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
-		return !state.m_60815_();
-	}
-
-	/** getLightBlock */
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return state.m_60815_() ? 15 : 0;
-	}
-
-	/** getRenderShape */
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.MODEL;
-	}
-
-	/** getMenuProvider */
-	@Nullable
-	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
-		return null;
-	}
-
-	/** hasAnalogOutputSignal */
-	public boolean m_7278_(BlockState state) {
-		return false;
-	}
-
-	/** getAnalogOutputSignal */
-	public int m_6782_(BlockState state, Level level, BlockPos pos) {
-		return 0;
 	}
 
 	/** getDrops: the block's own item, unless it drops nothing */
@@ -140,18 +73,11 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean hasCollision = true;
-		SoundType soundType = SoundType.f_56742_;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
-		float explosionResistance;
 		float destroyTime;
-		boolean isRandomlyTicking;
 		boolean canOcclude = true;
 		boolean isAir;
 		boolean replaceable;
-		boolean liquid;
 		boolean noLootTable;
-		boolean requiresCorrectToolForDrops;
-		PushReaction pushReaction = PushReaction.NORMAL;
 
 		private Properties() {
 		}
@@ -159,25 +85,6 @@ public abstract class BlockBehaviour {
 		/** of */
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		/** copy */
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties(), o = block.properties;
-			p.hasCollision = o.hasCollision;
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
-			p.explosionResistance = o.explosionResistance;
-			p.destroyTime = o.destroyTime;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.canOcclude = o.canOcclude;
-			p.isAir = o.isAir;
-			p.replaceable = o.replaceable;
-			p.liquid = o.liquid;
-			p.noLootTable = o.noLootTable;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.pushReaction = o.pushReaction;
-			return p;
 		}
 
 		/** noCollission */
@@ -195,20 +102,17 @@ public abstract class BlockBehaviour {
 
 		/** sound */
 		public Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
 		/** lightLevel */
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			this.lightEmission = light;
 			return this;
 		}
 
 		/** strength(destroyTime, explosionResistance) */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -224,13 +128,11 @@ public abstract class BlockBehaviour {
 
 		/** randomTicks */
 		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 
 		/** requiresCorrectToolForDrops */
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -254,13 +156,6 @@ public abstract class BlockBehaviour {
 
 		/** liquid */
 		public Properties m_278788_() {
-			this.liquid = true;
-			return this;
-		}
-
-		/** pushReaction */
-		public Properties m_278166_(PushReaction reaction) {
-			this.pushReaction = reaction;
 			return this;
 		}
 
@@ -277,32 +172,8 @@ public abstract class BlockBehaviour {
 			return replaceable;
 		}
 
-		public boolean liquid() {
-			return liquid;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
-		}
-
-		public ToIntFunction<BlockState> lightEmission() {
-			return lightEmission;
-		}
-
-		public SoundType soundType() {
-			return soundType;
-		}
-
 		public float destroyTime() {
 			return destroyTime;
-		}
-
-		public boolean isRandomlyTicking() {
-			return isRandomlyTicking;
-		}
-
-		public PushReaction pushReaction() {
-			return pushReaction;
 		}
 	}
 }

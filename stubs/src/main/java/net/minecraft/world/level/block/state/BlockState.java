@@ -3,25 +3,16 @@ package net.minecraft.world.level.block.state;
 
 import java.util.List;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -64,54 +55,14 @@ public class BlockState {
 		return owner.properties().replaceable();
 	}
 
-	/** liquid */
-	public boolean m_278721_() {
-		return owner.properties().liquid();
-	}
-
-	/** blocksMotion */
-	public boolean m_280555_() {
-		return owner.properties().hasCollision();
-	}
-
-	/** isSolid */
-	public boolean m_280296_() {
-		return owner.properties().hasCollision() && !owner.properties().liquid();
-	}
-
-	/** getLightEmission */
-	public int m_60791_() {
-		return owner.properties().lightEmission().applyAsInt(this);
-	}
-
-	/** getSoundType */
-	public SoundType m_60827_() {
-		return owner.properties().soundType();
-	}
-
-	/** getPistonPushReaction */
-	public PushReaction m_60811_() {
-		return owner.properties().pushReaction();
-	}
-
 	/** getDestroySpeed: -1 is unbreakable */
 	public float m_60800_(BlockGetter level, BlockPos pos) {
 		return owner.properties().destroyTime();
 	}
 
-	/** isRandomlyTicking */
-	public boolean m_60823_() {
-		return owner.properties().isRandomlyTicking();
-	}
-
 	/** hasBlockEntity */
 	public boolean m_155947_() {
 		return owner instanceof EntityBlock;
-	}
-
-	/** getRenderShape */
-	public RenderShape m_60799_() {
-		return owner.m_7514_(this);
 	}
 
 	/** getShape */
@@ -122,11 +73,6 @@ public class BlockState {
 	/** getCollisionShape */
 	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
 		return owner.m_5939_(this, level, pos, CollisionContext.m_82749_());
-	}
-
-	/** canSurvive */
-	public boolean m_60710_(LevelReader level, BlockPos pos) {
-		return owner.m_7898_(this, level, pos);
 	}
 
 	/** use */
@@ -142,32 +88,6 @@ public class BlockState {
 	/** onRemove */
 	public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moved) {
 		owner.m_6810_(this, level, pos, newState, moved);
-	}
-
-	/** neighborChanged */
-	public void m_60690_(Level level, BlockPos pos, Block neighbor, BlockPos neighborPos, boolean moved) {
-		owner.m_6861_(this, level, pos, neighbor, neighborPos, moved);
-	}
-
-	/** tick */
-	public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) {
-		owner.m_213897_(this, level, pos, random);
-	}
-
-	/** randomTick */
-	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
-		owner.m_213898_(this, level, pos, random);
-	}
-
-	/** triggerEvent */
-	public boolean m_60677_(Level level, BlockPos pos, int id, int param) {
-		return owner.m_8133_(this, level, pos, id, param);
-	}
-
-	/** getMenuProvider */
-	@Nullable
-	public MenuProvider m_60750_(Level level, BlockPos pos) {
-		return owner.m_7246_(this, level, pos);
 	}
 
 	/** getDrops */

@@ -1,8 +1,0 @@
-// Stand-in for the host (Minecraft 1.20.1): the heightmap kinds (named by spawn placements).
-package net.minecraft.world.level.levelgen;
-
-public class Heightmap {
-	public enum Types {
-		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
-	}
-}
