@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 /**
- * Stone-like ore laid down by the Mountain spell. Mined, it drops one elementary magic stone.
+ * Stone-like ore; MountianProcedure mixes it into its layers. Mined, it drops one elementary magic stone.
  */
 public class MagicOreBlock extends Block {
 	public MagicOreBlock() {

@@ -42,7 +42,7 @@ public class DustStormEntEntity extends PathfinderMob {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		// Its spawners use create + addFreshEntity, which runs no spawn hook, so its first tick does.
+		// Its spawn procedure runs once, on its first server tick.
 		if (!this.spawned && !this.m_9236_().m_5776_()) {
 			this.spawned = true;
 			DustStormEntSpawnProcedure.execute(this.m_9236_(), this);

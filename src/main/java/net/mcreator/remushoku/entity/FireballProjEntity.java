@@ -6,7 +6,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
@@ -16,7 +15,7 @@ import net.minecraftforge.network.PlayMessages;
  * Arrow-type spell projectile shot by its spell procedure; the hit itself (damage, knockback) is
  * the arrow's own. It is removed once it sticks in the ground.
  */
-public class FireballProjEntity extends AbstractArrow implements ItemSupplier {
+public class FireballProjEntity extends AbstractArrow {
 	public FireballProjEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(RemushokuModEntities.FIREBALL_PROJ.get(), world);
 	}
@@ -28,11 +27,6 @@ public class FireballProjEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(RemushokuModItems.PROJ.get());
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -19,7 +18,7 @@ import net.minecraftforge.network.PlayMessages;
  * Arrow-type spell projectile shot by its spell procedure. Where it hits an entity or a block it
  * runs RockBulletProjHitProcedure; it is removed once it sticks in the ground.
  */
-public class RockBulletProjEntity extends AbstractArrow implements ItemSupplier {
+public class RockBulletProjEntity extends AbstractArrow {
 	public RockBulletProjEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(RemushokuModEntities.ROCK_BULLET_PROJ.get(), world);
 	}
@@ -31,11 +30,6 @@ public class RockBulletProjEntity extends AbstractArrow implements ItemSupplier 
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(RemushokuModItems.PROJ.get());
 	}
 
 	@Override

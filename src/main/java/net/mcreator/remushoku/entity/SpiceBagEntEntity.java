@@ -16,8 +16,6 @@ import net.minecraftforge.network.PlayMessages;
  * it (160 ticks), then it is removed. It floats, is not pushed and takes no damage.
  */
 public class SpiceBagEntEntity extends PathfinderMob {
-	private boolean spawned = false;
-
 	public SpiceBagEntEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(RemushokuModEntities.SPICE_BAG_ENT.get(), world);
 	}
@@ -40,9 +38,8 @@ public class SpiceBagEntEntity extends PathfinderMob {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		// Its spawners use create + addFreshEntity, which runs no spawn hook, so its first tick does.
-		if (!this.spawned && !this.m_9236_().m_5776_()) {
-			this.spawned = true;
+		// Runs on its first server tick; the bag is then gone, so it never ticks again.
+		if (!this.m_9236_().m_5776_()) {
 			SpiceBag1Procedure.execute(this.m_9236_(), this);
 			this.m_146870_();
 		}
