@@ -3,14 +3,21 @@ package net.mcreator.remushoku.entity;
 import net.mcreator.remushoku.init.RemushokuModEntities;
 import net.mcreator.remushoku.procedures.DustStormEntSpawnProcedure;
 import net.mcreator.remushoku.procedures.SandstormIdleProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
+
+import javax.annotation.Nullable;
 
 /**
  * Dust Storm: on its first tick DustStormEntSpawnProcedure queues the end of the storm (NBT "DcPS" after
@@ -18,7 +25,6 @@ import net.minecraftforge.network.PlayMessages;
  * the entity. It floats, is not pushed and takes no damage.
  */
 public class DustStormEntEntity extends PathfinderMob {
-	private boolean spawned = false;
 
 	public DustStormEntEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(RemushokuModEntities.DUST_STORM_ENT.get(), world);
@@ -40,13 +46,15 @@ public class DustStormEntEntity extends PathfinderMob {
 	}
 
 	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		DustStormEntSpawnProcedure.execute(world, this);
+		return retval;
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		// Its spawn procedure runs once, on its first server tick.
-		if (!this.spawned && !this.m_9236_().m_5776_()) {
-			this.spawned = true;
-			DustStormEntSpawnProcedure.execute(this.m_9236_(), this);
-		}
 		SandstormIdleProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 

@@ -3,21 +3,27 @@ package net.mcreator.remushoku.entity;
 import net.mcreator.remushoku.init.RemushokuModEntities;
 import net.mcreator.remushoku.procedures.MountianEntIdleProcedure;
 import net.mcreator.remushoku.procedures.MountianEntSpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
+
+import javax.annotation.Nullable;
 
 /**
  * Mountain: on its first tick MountianEntSpawnProcedure stores where it appeared; each tick
  * MountianEntIdleProcedure raises the mountain there layer by layer. It floats, is not pushed and takes no damage.
  */
 public class MountianEntEntity extends PathfinderMob {
-	private boolean spawned = false;
 
 	public MountianEntEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(RemushokuModEntities.MOUNTIAN_ENT.get(), world);
@@ -39,13 +45,15 @@ public class MountianEntEntity extends PathfinderMob {
 	}
 
 	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		MountianEntSpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		// Its spawn procedure runs once, on its first server tick.
-		if (!this.spawned && !this.m_9236_().m_5776_()) {
-			this.spawned = true;
-			MountianEntSpawnProcedure.execute(this);
-		}
 		MountianEntIdleProcedure.execute(this.m_9236_(), this);
 	}
 

@@ -57,6 +57,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -413,7 +415,11 @@ public class Game {
 					Entity e = type.m_20615_(level); /** create */
 					if (e != null) {
 						e.m_7678_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), 0, 0); /** moveTo */
-						onServer(() -> level.m_7967_(e)); /** addFreshEntity */
+						onServer(() -> {
+							if (e instanceof Mob mob) // the summon command finishes a mob's spawn
+								mob.m_6518_(level, level.m_6436_(e.m_20183_()), MobSpawnType.COMMAND, null, null); /** finalizeSpawn, getCurrentDifficultyAt, blockPosition */
+							level.m_7967_(e); /** addFreshEntity */
+						});
 					}
 					out.add(e == null ? "Unable to summon entity" : "Summoned new " + e.m_7755_().getString() + " (id " + e.m_19879_() + ")"); /** getName, getId */
 				}
