@@ -106,12 +106,13 @@ class ItemsBlocksTest {
 		assertTrue(game.run("entities").contains("remushoku:projectile_fireball_proj"));
 	}
 
-	// Job 4: chalk strokes that point at each other join; the centre turns into a magic circle whose slot takes stones.
+	// Job 4: chalk strokes that point at each other join; the centre turns into a magic circle whose slot takes stones
+	// and, toggled on, upgrades them.
 	@Test
 	void chalkJoinsAndTheMagicCircleTakesStones() {
-		Game game = game("give remushoku:chalk", "look 0 0", "useon 0 63 6", "look 180 0", "useon 0 63 7");
-		assertEquals("remushoku:chalk_south_loop at 0, 64, 6", game.run("block 0 64 6"));
-		assertEquals("remushoku:chalk_north at 0, 64, 7", game.run("block 0 64 7"));
+		Game game = game("give remushoku:chalk", "look 180 0", "useon 0 63 7", "useon 3 63 7", "look 0 0", "useon 0 63 6", "look 90 0", "useon 3 63 9");
+		assertEquals("remushoku:chalk_south at 0, 64, 6", game.run("block 0 64 6"));
+		assertEquals("remushoku:chalk_north_loop at 0, 64, 7", game.run("block 0 64 7"));
 		game.run("place remushoku:chalk_center 0 64 4");
 		game.run("useon 0 64 4");
 		assertEquals("remushoku:magic_circle at 0, 64, 4", game.run("block 0 64 4"));
@@ -120,10 +121,20 @@ class ItemsBlocksTest {
 		game.run("put 0 remushoku:elementary_stone 3");
 		game.run("tick 2");
 		String screen = game.run("screen");
-		assertTrue(screen.contains("Stone : Elementary") && screen.contains("Count: 3"), screen);
+		assertTrue(screen.contains("Stone : Elementary") && screen.contains("Count: 3") && screen.contains("Circle : Off"), screen);
 		game.run("key escape");
 		game.run("useon 0 64 4");
 		assertEquals(3, slot0(game).m_41613_());
+		game.run("click button_toggle");
+		game.run("click button_toggle");
+		assertTrue(game.run("screen").contains("Circle : Off"));
+		game.run("click button_toggle");
+		assertTrue(game.run("screen").contains("Circle : On"));
+		game.run("put 0 remushoku:elementary_stone 4");
+		game.run("tick 3");
+		screen = game.run("screen");
+		assertTrue(screen.contains("Stone : Intermediate") && screen.contains("Circle : Off"), screen);
+		assertEquals("Took 4 [Intermediate Stone]", game.run("take 0"));
 	}
 
 	// Job 5: with the roll seeded, killing zombies drops a magic stone.

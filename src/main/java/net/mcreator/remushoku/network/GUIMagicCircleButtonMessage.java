@@ -3,6 +3,7 @@ package net.mcreator.remushoku.network;
 import java.util.function.Supplier;
 
 import net.mcreator.remushoku.RemushokuMod;
+import net.mcreator.remushoku.procedures.MagCircTogProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -59,7 +60,7 @@ public class GUIMagicCircleButtonMessage {
 			entity.m_6915_();
 		}
 		if (buttonID == 1) {
-			// No procedure in the tree toggles the circle, so this button does nothing.
+			MagCircTogProcedure.execute(world, x, y, z);
 		}
 	}
 
