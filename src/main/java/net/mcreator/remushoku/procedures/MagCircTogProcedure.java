@@ -12,20 +12,14 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class MagCircTogProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double stop = new Object() {
-			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
-				BlockEntity blockEntity = world.m_7702_(pos);
-				if (blockEntity != null)
-					return blockEntity.getPersistentData().m_128459_(tag);
-				return -1;
-			}
-		}.getValue(world, BlockPos.m_274561_(x, y, z), "McStop");
 		if (!world.m_5776_()) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockEntity _blockEntity = world.m_7702_(_bp);
 			BlockState _bs = world.m_8055_(_bp);
-			if (_blockEntity != null)
+			if (_blockEntity != null) {
+				double stop = _blockEntity.getPersistentData().m_128459_("McStop");
 				_blockEntity.getPersistentData().m_128347_("McStop", stop == 2 || stop == 3 ? 0 : 2);
+			}
 			if (world instanceof Level _level)
 				_level.m_7260_(_bp, _bs, _bs, 3);
 		}
