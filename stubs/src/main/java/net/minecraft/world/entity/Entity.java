@@ -373,6 +373,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
+		invalidateCaps();
 	}
 
 	/** discard */

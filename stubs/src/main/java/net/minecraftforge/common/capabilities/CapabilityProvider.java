@@ -1,5 +1,6 @@
 // Stand-in for the host (Forge 1.20.1): base of entities (and other owners) that gather capabilities through
-// AttachCapabilitiesEvent when made, and save the serializable ones under "ForgeCaps".
+// AttachCapabilitiesEvent when made, and save the serializable ones under "ForgeCaps". Removal invalidates
+// them: lookups come back empty until reviveCaps.
 package net.minecraftforge.common.capabilities;
 
 import java.util.LinkedHashMap;
@@ -17,6 +18,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+	private boolean valid = true;
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
@@ -32,12 +34,22 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider p : caps.values()) {
 			LazyOptional<T> r = p.getCapability(cap, side);
 			if (r.isPresent())
 				return r;
 		}
 		return LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
 	}
 
 	/** Saved by the owner under "ForgeCaps". */
