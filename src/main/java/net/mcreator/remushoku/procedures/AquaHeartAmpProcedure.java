@@ -31,7 +31,8 @@ public class AquaHeartAmpProcedure {
 		// If the main-hand item is no longer AQUA_HEARTIA, the 2 is removed and the switch reset,
 		// so MagicAmp goes back to its base value.
 		RemushokuMod.queueServerWork(2, () -> {
-			if ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() != RemushokuModItems.AQUA_HEARTIA.get()) {
+			if ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() != RemushokuModItems.AQUA_HEARTIA.get()
+					&& entity.getPersistentData().m_128471_("AHSwitch")) {
 				double _setval = ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RemushokuModVariables.PlayerVariables())).MagicAmp) - 2;
 				entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
