@@ -105,6 +105,7 @@ class BanditTest {
 		String hit = game.run("attack " + bandit.m_19879_());
 		assertEquals(health - 7, game.player().m_21223_(), 1e-3, hit);
 		assertEquals(2, bandit.getPersistentData().m_128459_("Flow"));
+		assertEquals(bandit.m_21233_(), bandit.m_21223_(), "the hit at full health costs the bandit nothing");
 	}
 
 	@Test

@@ -182,6 +182,17 @@ class SwordSkillsTest {
 	}
 
 	@Test
+	void armedFlowAtFullHealthStillCostsTheHitNothing() {
+		Game game = swordsman("water", 2);
+		run(game, "/setskillpoints Dev 500", "key swordsman_menu_key", "click button_water_god", "click button_intermediate", "click button_flow",
+				"click button_learn_skill", "click button_skill_one", "key escape", "give minecraft:iron_sword", "key skill_one_key");
+		game.tick(20);
+		assertEquals(2, vars(game).Flow);
+		assertEquals(game.player().m_21233_(), game.player().m_21223_());
+		assertTrue(zombie(game).m_21223_() < 20);
+	}
+
+	@Test
 	void toukiDeflectAndPassiveComeBackAfterRespawnWithMaxHealth() {
 		Game game = swordsman("water", 40);
 		run(game, "/setskillpoints Dev 1000", "key swordsman_menu_key", "click button_water_god", "click button_intermediate", "click button_flow",

@@ -70,8 +70,11 @@ public class DamageSetProcedure {
 				&& !damagesource.m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("remushoku:dmg_light")))) {
 			ReflectDmg = amount;
 			// Health is raised by the full amount before the hit lands, so the attack costs the
-			// target nothing. With 10 health and 4 damage, health goes to 14 first.
-			if (entity instanceof LivingEntity _entity)
+			// target nothing. With 10 health and 4 damage, health goes to 14 first. Where that would
+			// pass the maximum health, the hit is cancelled instead.
+			if (event != null && (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) + ReflectDmg > (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1))
+				event.setCanceled(true);
+			else if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + ReflectDmg));
 			// The attacker takes the reflected amount plus the target's own stored Damage value.
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
@@ -88,7 +91,9 @@ public class DamageSetProcedure {
 		if (entity instanceof WgBanditEntity && entity.getPersistentData().m_128459_("Flow") == 1
 				&& !damagesource.m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("remushoku:dmg_light")))) {
 			ReflectDmg = amount;
-			if (entity instanceof LivingEntity _entity)
+			if (event != null && (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) + ReflectDmg > (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1))
+				event.setCanceled(true);
+			else if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + ReflectDmg));
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ReflectDmg);
 			entity.getPersistentData().m_128347_("Flow", 2);
