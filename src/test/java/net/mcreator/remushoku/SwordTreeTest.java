@@ -162,6 +162,8 @@ class SwordTreeTest {
 		assertEquals(1, vars(game).MagicAmp);
 		run(game, "click button_empty1");
 		assertEquals(1, vars(game).MagicAmpCost);
+		run(game, "click button_empty shift", "click button_empty1", "click button_empty1 shift", "click button_empty1");
+		assertEquals(0.5, vars(game).MagicAmpCost, "5.5 less 5 stops below 1");
 		assertTrue(game.run("click button_close").contains("Screen closed"));
 		assertSame(game.player().f_36095_, game.player().f_36096_);
 	}

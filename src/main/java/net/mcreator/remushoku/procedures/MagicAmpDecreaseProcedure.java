@@ -30,9 +30,9 @@ public class MagicAmpDecreaseProcedure {
 				}
 			}
 		} else {
-			// Steps by 0.5 until the cost equals exactly 1. For example, 2 becomes 1.5, then 1,
+			// Steps by 0.5 only while the cost is above 1. For example, 2 becomes 1.5, then 1,
 			// then stops.
-			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).MagicAmpCost != 1) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).MagicAmpCost > 1) {
 				{
 					double _setval = (double) (((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).MagicAmp) - 0.5);
 					entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
