@@ -34,7 +34,7 @@ public class MigurdStaffAmpProcedure {
 		}
 		// remove the bonus again once the staff is no longer in the main hand
 		RemushokuMod.queueServerWork(2, () -> {
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+			if (entity.getPersistentData().m_128471_("MsSwitch") && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() != RemushokuModItems.MIGURD_STAFF.get())) {
 				{
 					double _setval = (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
