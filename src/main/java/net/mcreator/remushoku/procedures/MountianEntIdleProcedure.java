@@ -32,9 +32,10 @@ public class MountianEntIdleProcedure {
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1, false, false));
 		}
-		// Exact double equality with the entity's current Y; if the entity moves, this may never
-		// match.
-		if (entity.getPersistentData().m_128459_("MouEY") == entity.m_20186_() + 20) {
+		// Compared against the Y recorded on the first run, so later movement does not matter.
+		if (!entity.getPersistentData().m_128441_("MouESY"))
+			entity.getPersistentData().m_128347_("MouESY", entity.m_20186_());
+		if (entity.getPersistentData().m_128459_("MouEY") >= entity.getPersistentData().m_128459_("MouESY") + 20) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}
