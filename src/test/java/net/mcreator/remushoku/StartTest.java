@@ -13,6 +13,7 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class StartTest {
@@ -60,7 +61,7 @@ class StartTest {
 	void badCommandsPrintTheErrorAndChangeNothing() {
 		Game game = Game.start();
 		game.run("/setmana Dev 50");
-		assertTrue(game.run("/setmana Nobody 5").contains("An unexpected error occurred"));
+		assertFalse(game.run("/setmana Nobody 5").contains("An unexpected error occurred"));
 		assertTrue(game.run("/setmana Dev").contains("Unknown or incomplete command"));
 		assertEquals(50, vars(game.player()).Mana);
 		assertEquals(50, vars(game.client.f_91074_).Mana);

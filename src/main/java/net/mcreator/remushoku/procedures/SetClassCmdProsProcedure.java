@@ -16,18 +16,21 @@ public class SetClassCmdProsProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		// The "class" argument is stored as given, with no range check.
 		double value = DoubleArgumentType.getDouble(arguments, "class");
-		(new Object() {
+		Entity _ent = new Object() {
 			public Entity getEntity() {
 				try {
-					// A failed lookup only prints the stack trace and returns null, and calling
-					// getCapability on that null throws.
+					// A failed lookup only prints the stack trace and returns null, and the
+					// command then does nothing.
 					return EntityArgument.m_91452_(arguments, "name");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
 				}
 				return null;
 			}
-		}.getEntity()).getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		}.getEntity();
+		if (_ent == null)
+			return;
+		_ent.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.classpick = value;
 			// The entity is looked up a second time here rather than reusing the first result.
 			capability.syncPlayerVariables(new Object() {

@@ -20,6 +20,19 @@ public class SetEyeCmdProsProcedure {
 	 * untouched. The match is case-sensitive.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		// If the "name" argument cannot be resolved, getEntity returns null and the command does
+		// nothing.
+		if (new Object() {
+			public Entity getEntity() {
+				try {
+					return EntityArgument.m_91452_(arguments, "name");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return null;
+				}
+			}
+		}.getEntity() == null)
+			return;
 		// The "EyeNum" string is read again for the second slot check, so each call touches at
 		// most one slot because the two values cannot both match.
 		if (StringArgumentType.getString(arguments, "EyeNum").equals("Eye1")) {
@@ -48,9 +61,6 @@ public class SetEyeCmdProsProcedure {
 						}
 					}
 				}.getMessage();
-				// If the "name" argument cannot be resolved, getEntity returns null and the
-				// chained getCapability call throws a NullPointerException instead of quietly
-				// doing nothing.
 				new Object() {
 					public Entity getEntity() {
 						try {

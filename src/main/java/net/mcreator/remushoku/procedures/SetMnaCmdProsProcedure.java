@@ -17,7 +17,7 @@ public class SetMnaCmdProsProcedure {
 		// The value is stored exactly as given. No range is checked here, so negative or huge
 		// amounts pass through to the capability.
 		double _setval = (DoubleArgumentType.getDouble(arguments, "Mana"));
-		new Object() {
+		Entity _ent = new Object() {
 			public Entity getEntity() {
 				try {
 					return EntityArgument.m_91452_(arguments, "name");
@@ -26,7 +26,10 @@ public class SetMnaCmdProsProcedure {
 					return null;
 				}
 			}
-		}.getEntity().getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		}.getEntity();
+		if (_ent == null)
+			return;
+		_ent.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.Mana = _setval;
 			capability.syncPlayerVariables(new Object() {
 				public Entity getEntity() {

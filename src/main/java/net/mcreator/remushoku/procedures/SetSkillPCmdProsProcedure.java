@@ -17,7 +17,7 @@ public class SetSkillPCmdProsProcedure {
 		// The value is stored exactly as given. No clamping happens here, so any negative or
 		// fractional value is kept.
 		double _setval = (DoubleArgumentType.getDouble(arguments, "SkillPoints"));
-		new Object() {
+		Entity _ent = new Object() {
 			public Entity getEntity() {
 				try {
 					return EntityArgument.m_91452_(arguments, "name");
@@ -26,7 +26,10 @@ public class SetSkillPCmdProsProcedure {
 					return null;
 				}
 			}
-		}.getEntity().getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		}.getEntity();
+		if (_ent == null)
+			return;
+		_ent.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.SkillPoints = _setval;
 			capability.syncPlayerVariables(new Object() {
 				public Entity getEntity() {

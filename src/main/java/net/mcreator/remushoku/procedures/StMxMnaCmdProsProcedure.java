@@ -19,9 +19,9 @@ public class StMxMnaCmdProsProcedure {
 		maxMana = DoubleArgumentType.getDouble(arguments, "MaxMana");
 		{
 			double _setval = maxMana;
-			// If resolving "name" fails, the stack trace is printed and null is returned, so the
-			// getCapability call that follows throws.
-			new Object() {
+			// If resolving "name" fails, the stack trace is printed and null is returned, and the
+			// command then does nothing.
+			Entity _ent = new Object() {
 				public Entity getEntity() {
 					try {
 						return EntityArgument.m_91452_(arguments, "name");
@@ -30,7 +30,10 @@ public class StMxMnaCmdProsProcedure {
 						return null;
 					}
 				}
-			}.getEntity().getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			}.getEntity();
+			if (_ent == null)
+				return;
+			_ent.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MaxMana = _setval;
 				// The entity is resolved a second time to pass to the sync call.
 				capability.syncPlayerVariables(new Object() {
