@@ -130,6 +130,19 @@ class SwordSkillsTest {
 	}
 
 	@Test
+	void trueObservationWithASwordSpendsItsTierOnceFromEachSlot() {
+		for (String slot : new String[]{"one", "two", "three"}) {
+			Game game = swordsman("sword", 2);
+			set(game, v -> {
+				v.TrueObservation = true;
+				v.Skill1 = v.Skill2 = v.Skill3 = "True Observation";
+			});
+			run(game, "give minecraft:iron_sword", "key skill_" + slot + "_key");
+			assertEquals(900, vars(game).Mana, slot);
+		}
+	}
+
+	@Test
 	void learnedOnTheScreensSkillsFireFromTheirOwnKeys() {
 		Game game = swordsman("sword", 2);
 		run(game, "/setskillpoints Dev 500", "key swordsman_menu_key", "click button_sword_god", "click button_intermediate", "click button_arm_chop",

@@ -37,14 +37,16 @@ public class SkillOneUseProcedure {
 					&& entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new RemushokuModVariables.PlayerVariables()).Skill1.equals("Deprivation Sword Kingdom"))
 			DepvSwordKingProcedure.execute(world, x, y, z, entity);
-		// True Observation runs here with no weapon check. If a weapon also qualifies, the block
-		// below may run it again after mana is read once more.
+		// True Observation runs here with no weapon check. If it runs here, the block below does
+		// not run it again.
+		boolean trueObservationUsed = false;
 		if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RemushokuModVariables.PlayerVariables()).Mana >= 100) && entity
 						.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RemushokuModVariables.PlayerVariables()).Skill1.equals("True Observation")) {
 			TrueObservationProcedure.execute(world, x, y, z, entity);
 			MnaSwdSpnd100Procedure.execute(entity);
+			trueObservationUsed = true;
 		}
 		// The weapon gate for the mana skills: a sword, or a tools-tagged item with ArsenalMastery
 		// 1. && binds tighter than ||.
@@ -95,7 +97,7 @@ public class SkillOneUseProcedure {
 					LsoSilenceProcedure.execute(entity);
 					MnaSwdSpnd100Procedure.execute(entity);
 				}
-				if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if (!trueObservationUsed && entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RemushokuModVariables.PlayerVariables()).Skill1.equals("True Observation")) {
 					TrueObservationProcedure.execute(world, x, y, z, entity);
 					MnaSwdSpnd100Procedure.execute(entity);
