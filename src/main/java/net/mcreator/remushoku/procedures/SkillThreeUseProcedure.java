@@ -38,13 +38,14 @@ public class SkillThreeUseProcedure {
 				&& ((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill3.equals("Deprivation Sword Kingdom"))) {
 			DepvSwordKingProcedure.execute(world, x, y, z, entity);
 		}
-		// True Observation is checked here without a weapon, and again in the sword block below,
-		// so with a qualifying weapon and 200 or more mana it runs twice.
+		// True Observation is checked here without a weapon and returns once it runs, so the
+		// sword block below does not run it a second time.
 		if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Mana >= 100) {
 			if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill3.equals("True Observation")) {
 				TrueObservationProcedure.execute(world, x, y, z, entity);
 				// Mana is spent after the skill runs; the check above only guards the threshold.
 				MnaSwdSpnd100Procedure.execute(entity);
+				return;
 			}
 		}
 		// All remaining skills share the same weapon rule as Deprivation Sword Kingdom.
