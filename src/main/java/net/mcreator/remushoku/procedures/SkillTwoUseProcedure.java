@@ -30,10 +30,11 @@ public class SkillTwoUseProcedure {
 		if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2.equals("Touki Amplification")) {
 			NgToukiAmpProcedure.execute(world, x, y, z, entity);
 		}
-		// True Observation without a weapon; with a qualifying weapon and enough mana it can also
-		// fire again in the 100 tier below.
+		// True Observation without a weapon; once it has run here the 100 tier below skips it.
+		boolean trueObservationUsed = false;
 		if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Mana >= 100) {
 			if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2.equals("True Observation")) {
+				trueObservationUsed = true;
 				TrueObservationProcedure.execute(world, x, y, z, entity);
 				// Mana is spent after the skill runs; the check above only guards the threshold.
 				MnaSwdSpnd100Procedure.execute(entity);
@@ -82,7 +83,7 @@ public class SkillTwoUseProcedure {
 					LsoSilenceProcedure.execute(entity);
 					MnaSwdSpnd100Procedure.execute(entity);
 				}
-				if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2.equals("True Observation")) {
+				if (!trueObservationUsed && ((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2.equals("True Observation")) {
 					TrueObservationProcedure.execute(world, x, y, z, entity);
 					MnaSwdSpnd100Procedure.execute(entity);
 				}
