@@ -29,6 +29,7 @@ public class AuraOfMotionProcedure {
 					// An entity standing exactly on the caster has no direction and only goes up.
 					double d = Math.max(Math.sqrt(dx * dx + dz * dz), 0.1);
 					entityiterator.m_20256_(new Vec3(dx / d * 2, 0.6, dz / d * 2));
+					entityiterator.f_19864_ = true;
 				}
 			}
 		}

@@ -36,6 +36,7 @@ public class FloodFlushProcedure {
 				if (entityiterator != entity) {
 					D = Math.max(0.1, Math.sqrt(Math.pow(entityiterator.m_20185_() - _center.f_82479_, 2) + Math.pow(entityiterator.m_20189_() - _center.f_82481_, 2)));
 					entityiterator.m_20256_(new Vec3((entityiterator.m_20185_() - _center.f_82479_) / D * 1.5 * Amp, 0.3, (entityiterator.m_20189_() - _center.f_82481_) / D * 1.5 * Amp));
+					entityiterator.f_19864_ = true;
 				}
 			}
 			_level.m_8767_((SimpleParticleType) (RemushokuModParticleTypes.WATER_PARTICLE.get()), x, y + 0.5, z, 100, 3, 0.5, 3, 0.3);

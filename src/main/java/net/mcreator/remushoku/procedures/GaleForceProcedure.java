@@ -34,6 +34,7 @@ public class GaleForceProcedure {
 			if (entityiterator != entity && (entityiterator.m_20185_() - _center.f_82479_) * Look.f_82479_ + (entityiterator.m_20186_() - _center.f_82480_) * Look.f_82480_
 					+ (entityiterator.m_20189_() - _center.f_82481_) * Look.f_82481_ > 0) {
 				entityiterator.m_20256_(new Vec3(Look.f_82479_ * 2 * Amp, Look.f_82480_ * 2 * Amp + 0.4, Look.f_82481_ * 2 * Amp));
+				entityiterator.f_19864_ = true;
 			}
 		}
 		if (world instanceof ServerLevel _level) {

@@ -33,6 +33,7 @@ public class TornadoProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator.m_20238_(_center) > 9) {
 							entityiterator.m_20256_(new Vec3((x - entityiterator.m_20185_()) * 0.1, 0.8, (z - entityiterator.m_20189_()) * 0.1));
+							entityiterator.f_19864_ = true;
 						}
 					}
 				});

@@ -46,6 +46,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	public int f_19802_;
 	/** noPhysics */
 	public boolean f_19794_;
+	/** hurtMarked: the host sends a player's motion set on the server to its client only when this is set */
+	public boolean f_19864_;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
 	private Component customName;
