@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.minecraft.client.main.Game;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -82,6 +83,14 @@ class ItemsBlocksTest {
 		assertEquals("Wand", name(wand));
 		game.run("key escape");
 		game.run("select 3");
+		game.run("tick 5");
+		assertEquals(1, vars(game.client.f_91074_).MagicAmp);
+		// In the off hand with hotbar slot 0 selected the wand ticks as selected, though the main hand is empty.
+		game.run("select 0");
+		game.player().m_21008_(InteractionHand.OFF_HAND, game.player().m_21205_());
+		game.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		game.run("tick 5");
+		game.player().m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
 		game.run("tick 5");
 		assertEquals(1, vars(game.client.f_91074_).MagicAmp);
 	}

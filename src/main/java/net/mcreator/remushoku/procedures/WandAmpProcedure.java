@@ -28,7 +28,7 @@ public class WandAmpProcedure {
 		// WSwitch is cleared so the bonus can be applied again. While the wand is still held, the
 		// flag stays set.
 		RemushokuMod.queueServerWork(2, () -> {
-			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RemushokuModItems.WAND.get())) {
+			if (entity.getPersistentData().m_128471_("WSwitch") && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RemushokuModItems.WAND.get())) {
 				{
 					double _setval = (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).MagicAmp - 0.5;
 					entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
