@@ -23,7 +23,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Issue 9: the four bandits, their attack rolls, the Wg bandit's Flow reflect, spawn eggs and the kill reward. */
+/** The four bandits, their attack rolls, the Wg bandit's Flow reflect, spawn eggs and the kill reward. */
 class BanditTest {
 	/** A fresh game. A bandit kept on strength hits a bare player dead in a few seconds, before its first
 	 * skill roll, so the jobs that wait for one give the player armour (generic skill damage ignores it). */
@@ -68,7 +68,7 @@ class BanditTest {
 		return bandit;
 	}
 
-	// ---- one test a job ----
+	// ---- jobs ----
 
 	@Test
 	void sgBanditTargetsThePlayerAndItsSkillsLand() {
@@ -137,7 +137,7 @@ class BanditTest {
 		assertEquals("Inventory is empty", game.run("inv"));
 	}
 
-	// ---- the rules the jobs rest on ----
+	// ---- rules ----
 
 	@Test
 	void theCounterRunsOnlyWhileAPlayerIsTheTarget() {

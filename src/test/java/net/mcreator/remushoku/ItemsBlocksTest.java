@@ -43,7 +43,7 @@ class ItemsBlocksTest {
 		return stack.m_41611_().getString();
 	}
 
-	// Job 1: the spell book opens its main page, the pages turn, and an element book shows a page's hidden half.
+	// The spell book opens its main page, the pages turn, and an element book shows a page's hidden half.
 	@Test
 	void spellBookOpensAndItsPagesTurn() {
 		Game game = game("give remushoku:spell_book");
@@ -63,7 +63,7 @@ class ItemsBlocksTest {
 		assertEquals("Screen opened: SpBookFire2GUI", game.run("click button_next"));
 	}
 
-	// Job 2: sneak-use opens the staff screen; a stone goes in and comes back out; Magic Amp rises while held.
+	// Sneak-use opens the staff screen; a stone goes in and comes back out; Magic Amp rises while held.
 	@Test
 	void staffTakesAStoneAndRaisesMagicAmpWhileHeld() {
 		Game game = game("/setclass Dev 1", "give remushoku:wand");
@@ -95,7 +95,7 @@ class ItemsBlocksTest {
 		assertEquals(1, vars(game.client.f_91074_).MagicAmp);
 	}
 
-	// Job 3: three right arrows and two sheets print two Fireball scrolls for 60 mana; a scroll casts Fireball.
+	// Three right arrows and two sheets print two Fireball scrolls for 60 mana; a scroll casts Fireball.
 	@Test
 	void inkAndQuillPrintsScrollsThatCast() {
 		Game game = game("/setclass Dev 1", "/setmana Dev 100", "give remushoku:inkand_quill");
@@ -115,7 +115,7 @@ class ItemsBlocksTest {
 		assertTrue(game.run("entities").contains("remushoku:projectile_fireball_proj"));
 	}
 
-	// Job 4: chalk strokes that point at each other join; the centre turns into a magic circle whose slot takes stones
+	// Chalk strokes that point at each other join; the centre turns into a magic circle whose slot takes stones
 	// and, toggled on, upgrades them.
 	@Test
 	void chalkJoinsAndTheMagicCircleTakesStones() {
@@ -146,7 +146,7 @@ class ItemsBlocksTest {
 		assertEquals("Took 4 [Intermediate Stone]", game.run("take 0"));
 	}
 
-	// Job 5: with the roll seeded, killing zombies drops a magic stone.
+	// With the roll seeded, killing zombies drops a magic stone.
 	@Test
 	void killingZombiesDropsAStone() {
 		RandomSource.seed(7);

@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Issue 5: the swordsman's skill keys Z/X/C, the skill bodies, the sword effects and the passives. */
+/** The swordsman's skill keys Z/X/C, the skill bodies, the sword effects and the passives. */
 class SwordSkillsTest {
 	static RemushokuModVariables.PlayerVariables vars(Game game) {
 		return StartTest.vars(game.player());

@@ -13,7 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Issue 4: class pick, the menu key and the sword-style skill trees. */
+/** Class pick, the menu key and the sword-style skill trees. */
 class SwordTreeTest {
 	static RemushokuModVariables.PlayerVariables vars(Game game) {
 		return StartTest.vars(game.player());
