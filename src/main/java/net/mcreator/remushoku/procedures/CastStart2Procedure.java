@@ -39,8 +39,8 @@ public class CastStart2Procedure {
 					return false;
 			}
 		}.checkGamemode(entity))
-				&& (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new RemushokuModVariables.PlayerVariables())).classpick == 1)) {
+				&& (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new RemushokuModVariables.PlayerVariables()).classpick == 1)) {
 			boolean casting = true;
 			entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Casting2 = casting;
@@ -48,8 +48,8 @@ public class CastStart2Procedure {
 			});
 			// A missing capability falls back to a fresh PlayerVariables, so the effect is then
 			// decided by that object's default MiscMagic value.
-			if (!(((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new RemushokuModVariables.PlayerVariables())).MiscMagic)) {
+			if (!(entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new RemushokuModVariables.PlayerVariables()).MiscMagic)) {
 				// The effect is applied only on the logical server: 60 ticks (3 seconds) at
 				// amplifier 1, with no ambient flag and no particles.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -37,8 +37,8 @@ public class CastStartProcedure {
 					return false;
 			}
 		}.checkGamemode(entity))
-				&& (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new RemushokuModVariables.PlayerVariables())).classpick == 1)) {
+				&& (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new RemushokuModVariables.PlayerVariables()).classpick == 1)) {
 			boolean casting = true;
 			entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Casting1 = casting;
@@ -46,8 +46,8 @@ public class CastStartProcedure {
 			});
 			// Without the capability, the default PlayerVariables decides whether the casting
 			// effect is applied.
-			if (!(((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new RemushokuModVariables.PlayerVariables())).MiscMagic)) {
+			if (!(entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new RemushokuModVariables.PlayerVariables()).MiscMagic)) {
 				// The effect is added only on the logical server, lasting 60 ticks at amplifier 1
 				// and hidden from particles.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

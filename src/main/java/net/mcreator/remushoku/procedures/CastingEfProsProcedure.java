@@ -22,25 +22,25 @@ public class CastingEfProsProcedure {
 		// The last character picks one particle and the first picks another, so "rl" shows both
 		// types. A single letter such as "r" matches both checks and spawns its particle twice. An
 		// empty string spawns nothing.
-		if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.endsWith("r")) {
+		if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new RemushokuModVariables.PlayerVariables()).CastArrow.endsWith("r")) {
 			// Particles are sent only from a ServerLevel: 2 particles with spread 1, 1.5, 1 and
 			// speed 1.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 2, 1, 1.5, 1, 1);
 		}
-		if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.endsWith("l")) {
+		if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new RemushokuModVariables.PlayerVariables()).CastArrow.endsWith("l")) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123769_, x, y, z, 2, 1, 1.5, 1, 1);
 		}
-		if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.endsWith("d")) {
+		if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new RemushokuModVariables.PlayerVariables()).CastArrow.endsWith("d")) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (RemushokuModParticleTypes.STONE_PARTICLE.get()), x, y, z, 2, 1, 1.5, 1, 1);
 		}
-		if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.endsWith("u")) {
+		if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new RemushokuModVariables.PlayerVariables()).CastArrow.endsWith("u")) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123764_, x, y, z, 2, 1, 1.5, 1, 1);
 		}
@@ -48,23 +48,23 @@ public class CastingEfProsProcedure {
 		// keeps running.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(RemushokuModMobEffects.CASTING_EF.get(), 60, 1, false, false));
-		if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.startsWith("r")) {
+		if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new RemushokuModVariables.PlayerVariables()).CastArrow.startsWith("r")) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 2, 1, 1.5, 1, 1);
 		}
-		if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.startsWith("l")) {
+		if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new RemushokuModVariables.PlayerVariables()).CastArrow.startsWith("l")) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123769_, x, y, z, 2, 1, 1.5, 1, 1);
 		}
-		if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.startsWith("d")) {
+		if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new RemushokuModVariables.PlayerVariables()).CastArrow.startsWith("d")) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (RemushokuModParticleTypes.STONE_PARTICLE.get()), x, y, z, 2, 1, 1.5, 1, 1);
 		}
-		if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.startsWith("u")) {
+		if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new RemushokuModVariables.PlayerVariables()).CastArrow.startsWith("u")) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123764_, x, y, z, 2, 1, 1.5, 1, 1);
 		}

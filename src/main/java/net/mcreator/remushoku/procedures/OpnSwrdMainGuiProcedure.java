@@ -77,14 +77,14 @@ public class OpnSwrdMainGuiProcedure {
 		// has none. An entity without the capability is therefore read as if it held the default
 		// values, and nothing opens unless that default classpick equals 2. Only classpick 2
 		// reaches the page checks; any other class value leaves the method with no screen opened.
-		if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).classpick) == 2) {
+		if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).classpick) == 2) {
 			// The page checks are separate if statements, not an else-if chain, and each one reads
 			// the capability again. At most one branch opens a screen only while SwordPage keeps
 			// the same value across all forty-three reads. A SwordPage below 1 or above 43 matches
 			// no branch and opens nothing. For example, classpick 2 with SwordPage 13 opens
 			// WaterGodGUIMenu titled WaterGodGUI, while classpick 3 with SwordPage 13 opens
 			// nothing at all.
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 1) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 1) {
 				// The ServerPlayer test is repeated inside every branch rather than done once at
 				// the top, so every branch has to keep its own test. A branch added without it
 				// would reach openScreen with an entity that cannot receive a screen.
@@ -121,7 +121,7 @@ public class OpnSwrdMainGuiProcedure {
 				}
 			}
 			// Page 2 has the same shape as page 1; only the title text and the menu class differ.
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 2) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 2) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -137,7 +137,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 3) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 3) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -153,7 +153,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 4) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 4) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -171,7 +171,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 5) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 5) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -187,7 +187,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 6) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 6) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -203,7 +203,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 7) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 7) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -219,7 +219,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 8) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 8) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -237,7 +237,7 @@ public class OpnSwrdMainGuiProcedure {
 			}
 			// Page 9 opens Sg2GUIMenu. The number in the class name does not match the page
 			// number.
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 9) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 9) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -255,7 +255,7 @@ public class OpnSwrdMainGuiProcedure {
 			}
 			// Pages 10 and 12 open the two Lso menus, with page 11 for SgSaintGUIMenu placed
 			// between them. Page numbers follow this list's order, not any grouping by name.
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 10) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 10) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -271,7 +271,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 11) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 11) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -287,7 +287,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 12) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 12) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -303,7 +303,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 13) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 13) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -319,7 +319,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 14) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 14) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -335,7 +335,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 15) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 15) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -351,7 +351,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 16) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 16) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -367,7 +367,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 17) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 17) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -383,7 +383,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 18) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 18) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -399,7 +399,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 19) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 19) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -417,7 +417,7 @@ public class OpnSwrdMainGuiProcedure {
 			}
 			// Page 20 opens WaterGod2GUIMenu, while WaterGodGUIMenu is on page 13. Menus with
 			// related names can sit far apart in the numbering.
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 20) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 20) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -433,7 +433,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 21) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 21) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -451,7 +451,7 @@ public class OpnSwrdMainGuiProcedure {
 			}
 			// From page 22 on, most titles start with GUI, matching the class names. The title
 			// always follows the class name, whatever its naming pattern.
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 22) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 22) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -467,7 +467,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 23) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 23) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -483,7 +483,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 24) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 24) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -499,7 +499,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 25) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 25) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -515,7 +515,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 26) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 26) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -531,7 +531,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 27) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 27) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -547,7 +547,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 28) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 28) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -563,7 +563,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 29) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 29) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -579,7 +579,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 30) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 30) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -595,7 +595,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 31) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 31) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -613,7 +613,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 32) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 32) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -631,7 +631,7 @@ public class OpnSwrdMainGuiProcedure {
 			}
 			// Page 33 opens GUINg2Menu. As with Sg2 on page 9, the number in the name is not the
 			// page number.
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 33) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 33) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -647,7 +647,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 34) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 34) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -663,7 +663,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 35) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 35) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -679,7 +679,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 36) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 36) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -695,7 +695,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 37) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 37) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -711,7 +711,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 38) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 38) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -727,7 +727,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 39) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 39) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -743,7 +743,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 40) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 40) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -759,7 +759,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 41) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 41) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -775,7 +775,7 @@ public class OpnSwrdMainGuiProcedure {
 					}, _bpos);
 				}
 			}
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 42) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 42) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -793,7 +793,7 @@ public class OpnSwrdMainGuiProcedure {
 			}
 			// Page 43 is the highest page handled. Any larger SwordPage falls through every branch
 			// and the method returns without opening a screen.
-			if ((((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordPage) == 43) {
+			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).SwordPage) == 43) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {

@@ -49,8 +49,8 @@ public class SkillPointGainProcedure {
 						// Reads the current total before writing; if the capability is absent the
 						// fallback gives the default plus 5, but ifPresent below then writes
 						// nothing.
-						double _setval = ((RemushokuModVariables.PlayerVariables) sourceentity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new RemushokuModVariables.PlayerVariables())).SkillPoints + 5;
+						double _setval = sourceentity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new RemushokuModVariables.PlayerVariables()).SkillPoints + 5;
 						sourceentity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SkillPoints = _setval;
 							// Syncs after every change so the client display matches the server
@@ -73,8 +73,8 @@ public class SkillPointGainProcedure {
 				if (sourceentity instanceof ServerPlayer) {
 					{
 						// Same as the bandit branch but worth 1 point, for example 10 becomes 11.
-						double _setval = ((RemushokuModVariables.PlayerVariables) sourceentity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new RemushokuModVariables.PlayerVariables())).SkillPoints + 1;
+						double _setval = sourceentity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new RemushokuModVariables.PlayerVariables()).SkillPoints + 1;
 						sourceentity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SkillPoints = _setval;
 							capability.syncPlayerVariables(sourceentity);

@@ -21,19 +21,19 @@ public class SkillTwoUseProcedure {
 			return;
 		// The first three skills need no weapon or mana check here, so any costs are left to the
 		// called procedures.
-		if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2.equals("Magic")) {
+		if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Skill2.equals("Magic")) {
 			NgMagicProcedure.execute(entity);
 		}
-		if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2.equals("Touki Manipulation")) {
+		if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Skill2.equals("Touki Manipulation")) {
 			ToukiManipulationProcedure.execute(world, x, y, z, entity);
 		}
-		if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2.equals("Touki Amplification")) {
+		if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Skill2.equals("Touki Amplification")) {
 			NgToukiAmpProcedure.execute(world, x, y, z, entity);
 		}
 		// True Observation without a weapon; once it has run here the 100 tier below skips it.
 		boolean trueObservationUsed = false;
-		if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Mana >= 100) {
-			if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2.equals("True Observation")) {
+		if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Mana >= 100) {
+			if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Skill2.equals("True Observation")) {
 				trueObservationUsed = true;
 				TrueObservationProcedure.execute(world, x, y, z, entity);
 				// Mana is spent after the skill runs; the check above only guards the threshold.
@@ -43,58 +43,58 @@ public class SkillTwoUseProcedure {
 		// A sword always qualifies; any item in minecraft:tools qualifies only when ArsenalMastery
 		// is exactly 1.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem
-				|| ((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).ArsenalMastery == 1
+				|| entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).ArsenalMastery == 1
 						&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:tools"))))
-				&& ((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2.equals("Deprivation Sword Kingdom"))) {
+				&& entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Skill2.equals("Deprivation Sword Kingdom"))) {
 			DepvSwordKingProcedure.execute(world, x, y, z, entity);
 		}
 		// All remaining skills share this weapon rule.
 		if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem
-				|| ((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).ArsenalMastery == 1
+				|| entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).ArsenalMastery == 1
 						&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:tools")))) {
 			// Tiers are separate ifs, so each reads mana again after any earlier spend.
-			if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Mana >= 25) {
-				if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2.equals("Arm Chop")) {
+			if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Mana >= 25) {
+				if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Skill2.equals("Arm Chop")) {
 					ArmChopProcedure.execute(world, x, y, z, entity);
 					MnaSwdSpnd25Procedure.execute(entity);
 				}
-				if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2.equals("Steadfast")) {
+				if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Skill2.equals("Steadfast")) {
 					SteadfastProcedure.execute(world, x, y, z, entity);
 					MnaSwdSpnd25Procedure.execute(entity);
 				}
-				if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2.equals("Quick Strikes")) {
+				if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Skill2.equals("Quick Strikes")) {
 					QuickStrikesProcedure.execute(world, x, y, z, entity);
 					MnaSwdSpnd25Procedure.execute(entity);
 				}
 			}
-			if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Mana >= 50) {
-				if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2.equals("Flow")) {
+			if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Mana >= 50) {
+				if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Skill2.equals("Flow")) {
 					FlowProcedure.execute(world, x, y, z, entity);
 					// The 50-mana tier uses its own spend procedure rather than a numbered one.
 					MnaSpndSwordInterProcedure.execute(entity);
 				}
-				if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2.equals("Sword Throw")) {
+				if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Skill2.equals("Sword Throw")) {
 					SwordThrowProcedure.execute(world, entity);
 					MnaSpndSwordInterProcedure.execute(entity);
 				}
 			}
-			if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Mana >= 100) {
-				if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2.equals("Longsword of Silence")) {
+			if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Mana >= 100) {
+				if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Skill2.equals("Longsword of Silence")) {
 					LsoSilenceProcedure.execute(entity);
 					MnaSwdSpnd100Procedure.execute(entity);
 				}
-				if (!trueObservationUsed && ((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2.equals("True Observation")) {
+				if (!trueObservationUsed && entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Skill2.equals("True Observation")) {
 					TrueObservationProcedure.execute(world, x, y, z, entity);
 					MnaSwdSpnd100Procedure.execute(entity);
 				}
-				if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2.equals("Aura of Motion")) {
+				if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Skill2.equals("Aura of Motion")) {
 					AuraOfMotionProcedure.execute(world, x, y, z, entity);
 					MnaSwdSpnd100Procedure.execute(entity);
 				}
 			}
 			// Longsword of Light is the only skill needing 200 mana.
-			if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Mana >= 200) {
-				if (((RemushokuModVariables.PlayerVariables) entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2.equals("Longsword of Light")) {
+			if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Mana >= 200) {
+				if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Skill2.equals("Longsword of Light")) {
 					LsoLightProcedure.execute(world, x, y, z, entity);
 					MnaSwdSpnd200Procedure.execute(entity);
 				}
