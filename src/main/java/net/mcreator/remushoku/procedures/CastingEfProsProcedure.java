@@ -37,7 +37,7 @@ public class CastingEfProsProcedure {
 		if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RemushokuModVariables.PlayerVariables()).CastArrow.endsWith("d")) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RemushokuModParticleTypes.STONE_PARTICLE.get()), x, y, z, 2, 1, 1.5, 1, 1);
+				_level.m_8767_(RemushokuModParticleTypes.STONE_PARTICLE.get(), x, y, z, 2, 1, 1.5, 1, 1);
 		}
 		if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RemushokuModVariables.PlayerVariables()).CastArrow.endsWith("u")) {
@@ -61,7 +61,7 @@ public class CastingEfProsProcedure {
 		if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RemushokuModVariables.PlayerVariables()).CastArrow.startsWith("d")) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RemushokuModParticleTypes.STONE_PARTICLE.get()), x, y, z, 2, 1, 1.5, 1, 1);
+				_level.m_8767_(RemushokuModParticleTypes.STONE_PARTICLE.get(), x, y, z, 2, 1, 1.5, 1, 1);
 		}
 		if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RemushokuModVariables.PlayerVariables()).CastArrow.startsWith("u")) {

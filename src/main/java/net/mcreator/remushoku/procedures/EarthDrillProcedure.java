@@ -34,7 +34,7 @@ public class EarthDrillProcedure {
 					if (!(world.m_8055_(BlockPos.m_274561_(X, Y, Z)).m_60734_() == Blocks.f_50752_)) {
 						world.m_7731_(BlockPos.m_274561_(X, Y, Z), Blocks.f_50016_.m_49966_(), 3);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (RemushokuModParticleTypes.STONE_PARTICLE.get()), X, Y, Z, 3, 1, 1, 1, 1);
+							_level.m_8767_(RemushokuModParticleTypes.STONE_PARTICLE.get(), X, Y, Z, 3, 1, 1, 1, 1);
 						Z = Z + 1;
 					} else {
 						Z = Z + 1;

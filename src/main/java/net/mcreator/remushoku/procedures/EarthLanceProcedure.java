@@ -59,7 +59,7 @@ public class EarthLanceProcedure {
 							}
 							// Particles appear only on the server side, at the column base.
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (RemushokuModParticleTypes.STONE_PARTICLE.get()),
+								_level.m_8767_(RemushokuModParticleTypes.STONE_PARTICLE.get(),
 										entity.getPersistentData().m_128459_("ELX"), entity.getPersistentData().m_128459_("ELY"), entity.getPersistentData().m_128459_("ELZ"), 30, 1, 3, 1, 1);
 						});
 					});

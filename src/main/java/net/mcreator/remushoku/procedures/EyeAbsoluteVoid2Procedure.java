@@ -35,7 +35,7 @@ public class EyeAbsoluteVoid2Procedure {
 				if (entityiterator != entity && entityiterator instanceof LivingEntity _entity)
 					_entity.m_21219_();
 			}
-			_level.m_8767_((SimpleParticleType) (RemushokuModParticleTypes.BLACK_PARTICLE.get()), X, Y + 1, Z, 20, 2, 1, 2, 0.1);
+			_level.m_8767_(RemushokuModParticleTypes.BLACK_PARTICLE.get(), X, Y + 1, Z, 20, 2, 1, 2, 0.1);
 		}
 	}
 }

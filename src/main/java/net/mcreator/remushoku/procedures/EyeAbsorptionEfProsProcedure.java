@@ -100,7 +100,7 @@ public class EyeAbsorptionEfProsProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RemushokuModParticleTypes.BLACK_PARTICLE.get()), X, Y, Z, 3, 2, 2, 2, 1);
+				_level.m_8767_(RemushokuModParticleTypes.BLACK_PARTICLE.get(), X, Y, Z, 3, 2, 2, 2, 1);
 			{
 				// Runs after the reset, so the counter restarts at 1, not 0.
 				double _setval = (entity.getPersistentData().m_128459_("DEAs")) + 1;

@@ -48,7 +48,7 @@ public class FlashOverProcedure {
 					} else if ((world.m_8055_(BlockPos.m_274561_(X, Y - 1, Z))).m_60815_() && !((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == RemushokuModBlocks.MAGIC_CIRCLE.get())) {
 						world.m_7731_(BlockPos.m_274561_(X, Y, Z), Blocks.f_50083_.m_49966_(), 3);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (RemushokuModParticleTypes.FIRE_PARTICLE.get()), X, Y, Z, 5, 1, 1, 3, 1);
+							_level.m_8767_(RemushokuModParticleTypes.FIRE_PARTICLE.get(), X, Y, Z, 5, 1, 1, 3, 1);
 						Z = Z + 1;
 					} else {
 						Z = Z + 1;
@@ -85,7 +85,7 @@ public class FlashOverProcedure {
 						// 3×3×3 positions.
 						world.m_7731_(BlockPos.m_274561_(X, Y, Z), Blocks.f_50016_.m_49966_(), 3);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (RemushokuModParticleTypes.FIRE_PARTICLE.get()), X, Y, Z, 5, 1, 1, 3, 1);
+							_level.m_8767_(RemushokuModParticleTypes.FIRE_PARTICLE.get(), X, Y, Z, 5, 1, 1, 3, 1);
 						Z = Z + 1;
 					} else {
 						Z = Z + 1;

@@ -39,7 +39,7 @@ public class FloodFlushProcedure {
 					entityiterator.f_19864_ = true;
 				}
 			}
-			_level.m_8767_((SimpleParticleType) (RemushokuModParticleTypes.WATER_PARTICLE.get()), x, y + 0.5, z, 100, 3, 0.5, 3, 0.3);
+			_level.m_8767_(RemushokuModParticleTypes.WATER_PARTICLE.get(), x, y + 0.5, z, 100, 3, 0.5, 3, 0.3);
 			_level.m_8767_(ParticleTypes.f_123769_, x, y + 0.5, z, 100, 3, 0.5, 3, 0.3);
 			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.splash")), SoundSource.NEUTRAL, 2, 0.8f);
 		}

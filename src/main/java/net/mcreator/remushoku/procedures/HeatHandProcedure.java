@@ -26,7 +26,7 @@ public class HeatHandProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) Time, 0, false, true));
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (RemushokuModParticleTypes.FIRE_PARTICLE.get()), x, y + 1, z, 20, 0.4, 0.4, 0.4, 0.05);
+			_level.m_8767_(RemushokuModParticleTypes.FIRE_PARTICLE.get(), x, y + 1, z, 20, 0.4, 0.4, 0.4, 0.05);
 			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.NEUTRAL, 1, 1);
 		}
 	}

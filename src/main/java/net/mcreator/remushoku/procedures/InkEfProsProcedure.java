@@ -24,6 +24,6 @@ public class InkEfProsProcedure {
 		// Particles are only spawned through a ServerLevel, so on a client-side world nothing is
 		// shown here.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RemushokuModParticleTypes.BLACK_PARTICLE.get()), x, (y - 1), z, 3, 1, 1, 1, 1);
+			_level.m_8767_(RemushokuModParticleTypes.BLACK_PARTICLE.get(), x, (y - 1), z, 3, 1, 1, 1, 1);
 	}
 }

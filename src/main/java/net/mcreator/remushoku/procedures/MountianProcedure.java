@@ -43,7 +43,7 @@ public class MountianProcedure {
 				if (T <= 3 && !world.m_8055_(BlockPos.m_274561_(X, (entity.getPersistentData().m_128459_("IMY")), Z)).m_60815_()) {
 					world.m_7731_(BlockPos.m_274561_(X, (entity.getPersistentData().m_128459_("IMY")), Z), Blocks.f_50069_.m_49966_(), 3);
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (RemushokuModParticleTypes.STONE_PARTICLE.get()), X, (entity.getPersistentData().m_128459_("IMY")), Z, 1, 1, 1, 1, 1);
+						_level.m_8767_(RemushokuModParticleTypes.STONE_PARTICLE.get(), X, (entity.getPersistentData().m_128459_("IMY")), Z, 1, 1, 1, 1, 1);
 					}
 				}
 				if (T == 10) {
@@ -62,7 +62,7 @@ public class MountianProcedure {
 					if (!world.m_8055_(BlockPos.m_274561_(X, (entity.getPersistentData().m_128459_("IMY")), Z)).m_60815_()) {
 						world.m_7731_(BlockPos.m_274561_(X, (entity.getPersistentData().m_128459_("IMY")), Z), Blocks.f_50493_.m_49966_(), 3);
 						if (world instanceof ServerLevel _level) {
-							_level.m_8767_((SimpleParticleType) (RemushokuModParticleTypes.SAND_PARTICLE.get()), X, (entity.getPersistentData().m_128459_("IMY")), Z, 1, 1, 1, 1, 1);
+							_level.m_8767_(RemushokuModParticleTypes.SAND_PARTICLE.get(), X, (entity.getPersistentData().m_128459_("IMY")), Z, 1, 1, 1, 1, 1);
 						}
 					}
 				}

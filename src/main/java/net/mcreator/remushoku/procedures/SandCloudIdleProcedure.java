@@ -29,7 +29,7 @@ public class SandCloudIdleProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) - 0.1));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) RemushokuModParticleTypes.SAND_PARTICLE.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 20, 1.5, 1.5, 1.5, 0);
+			_level.m_8767_(RemushokuModParticleTypes.SAND_PARTICLE.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 20, 1.5, 1.5, 1.5, 0);
 		{
 			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			// Applies an effect to every living entity within 1.5 blocks, including the cloud

@@ -52,7 +52,7 @@ public class SandstormIdleProcedure {
 										.get()) {
 									world.m_7731_(BlockPos.m_274561_(x + dx, y + dy, z + dz), Blocks.f_50016_.m_49966_(), 3);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) RemushokuModParticleTypes.SAND_PARTICLE.get(), (x + dx), (y + dy), (z + dz), 2, 1,
+										_level.m_8767_(RemushokuModParticleTypes.SAND_PARTICLE.get(), (x + dx), (y + dy), (z + dz), 2, 1,
 												1, 1, 1);
 								}
 							}

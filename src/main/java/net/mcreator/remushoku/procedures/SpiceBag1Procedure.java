@@ -58,13 +58,13 @@ public class SpiceBag1Procedure {
 					}
 					if (P == 1) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (RemushokuModParticleTypes.GREEN_PARTICLE.get()), X, Y, Z, 1, 1, 1, 1, 1);
+							_level.m_8767_(RemushokuModParticleTypes.GREEN_PARTICLE.get(), X, Y, Z, 1, 1, 1, 1, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (RemushokuModParticleTypes.FIRE_PARTICLE.get()), X, Y, Z, 1, 1, 1, 1, 1);
+							_level.m_8767_(RemushokuModParticleTypes.FIRE_PARTICLE.get(), X, Y, Z, 1, 1, 1, 1, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (RemushokuModParticleTypes.SAND_PARTICLE.get()), X, Y, Z, 1, 1, 1, 1, 1);
+							_level.m_8767_(RemushokuModParticleTypes.SAND_PARTICLE.get(), X, Y, Z, 1, 1, 1, 1, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (RemushokuModParticleTypes.WATER_PARTICLE.get()), X, Y, Z, 1, 1, 1, 1, 1);
+							_level.m_8767_(RemushokuModParticleTypes.WATER_PARTICLE.get(), X, Y, Z, 1, 1, 1, 1, 1);
 					}
 					Z = Z + 1;
 				}

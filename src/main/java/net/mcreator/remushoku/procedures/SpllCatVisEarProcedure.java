@@ -18,7 +18,7 @@ public class SpllCatVisEarProcedure {
 		// Only the first arrow is checked, so any sequence beginning with "d" counts.
 		if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.startsWith("d")) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RemushokuModParticleTypes.STONE_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 20, 1.5, 1.5, 1.5, 1);
+				_level.m_8767_(RemushokuModParticleTypes.STONE_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 20, 1.5, 1.5, 1.5, 1);
 			return true;
 		}
 		return false;

@@ -34,7 +34,7 @@ public class WaterCannonProcedure {
 			_proj.m_6034_(entity.m_20299_(1f).f_82479_, entity.m_20299_(1f).f_82480_ - 0.1, entity.m_20299_(1f).f_82481_);
 			_proj.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) (2 * Amp), 0);
 			_level.m_7967_(_proj);
-			_level.m_8767_((SimpleParticleType) (RemushokuModParticleTypes.WATER_PARTICLE.get()), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 10, 0.3, 0.3, 0.3, 0.05);
+			_level.m_8767_(RemushokuModParticleTypes.WATER_PARTICLE.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 10, 0.3, 0.3, 0.3, 0.05);
 			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.splash")), SoundSource.NEUTRAL, 1, 1);
 		}
 	}

@@ -26,7 +26,7 @@ public class WaterShieldProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_,
 					(int) (200 * (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).MagicAmp), 1, false, true));
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (RemushokuModParticleTypes.WATER_PARTICLE.get()), x, y + 1, z, 30, 0.6, 1, 0.6, 0.1);
+			_level.m_8767_(RemushokuModParticleTypes.WATER_PARTICLE.get(), x, y + 1, z, 30, 0.6, 1, 0.6, 0.1);
 			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")), SoundSource.NEUTRAL, 1, 1);
 		}
 	}
