@@ -59,11 +59,11 @@ public class AbsoluteZeroIdleProcedure {
 				(entity.m_20186_()
 					+ Mth.m_216271_(RandomSource.m_216327_(), -25, 30)),
 				(entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -30, 30))),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.place")), SoundSource.NEUTRAL, 1, 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.place")), SoundSource.NEUTRAL, 1, 1);
 		} else {
 			_level.m_7785_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), (entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), -25, 30)),
 			(entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -30, 30)),
-				((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.place"))), SoundSource.NEUTRAL, 1, 1, false);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.place")), SoundSource.NEUTRAL, 1, 1, false);
 		}
 		}
 		Vec3 center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());

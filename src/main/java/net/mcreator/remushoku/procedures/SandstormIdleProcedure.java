@@ -61,10 +61,10 @@ public class SandstormIdleProcedure {
 									if (!_level.m_5776_()) {
 										// The server broadcasts the sound with no excluded player;
 										// the client plays it only locally.
-										_level.m_5594_(null, BlockPos.m_274561_(x + dx, y + dy, z + dz), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+										_level.m_5594_(null, BlockPos.m_274561_(x + dx, y + dy, z + dz), ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("block.rooted_dirt.break")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.m_7785_((x + dx), (y + dy), (z + dz), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+										_level.m_7785_((x + dx), (y + dy), (z + dz), ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("block.rooted_dirt.break")), SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}

@@ -42,12 +42,12 @@ public class ShrineHealingProcedure {
 			// The server broadcasts the sound to everyone; the client plays it only locally.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.note_block.bell")),
 						SoundSource.NEUTRAL, 1, 0.6f);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.note_block.bell")),
 						SoundSource.NEUTRAL, 1, 0.6f, false);
 			}

@@ -44,10 +44,10 @@ public class ViolentStormIdleProcedure {
 				// The server plays the drum sound at a random integer offset of up to 25 blocks on
 				// each axis; the client plays it locally instead.
 				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -25, 25), entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), -25, 25), entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -25, 25)),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")), SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.m_7785_((entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -25, 25)), (entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), -25, 25)), (entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -25, 25)),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")), SoundSource.NEUTRAL, 1, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		{
