@@ -21,7 +21,7 @@ public class ScrollSwapProcedure {
 
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split
 					&& _split.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) RemushokuModItems.SCROLL.get());
+				ItemStack _setstack = new ItemStack(RemushokuModItems.SCROLL.get());
 				// count of the stack currently in the given slot of the open menu
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
