@@ -42,7 +42,7 @@ public class EyeAbsorptionEfProsProcedure {
 				// The effect lasts 40 ticks and is reapplied each call, so it only lapses once the
 				// mana check above fails.
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) RemushokuModMobEffects.EYE_ABSORPTION_EF.get(), 40, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(RemushokuModMobEffects.EYE_ABSORPTION_EF.get(), 40, 1, false, false));
 			}
 			if (true) {
 				{

@@ -50,7 +50,7 @@ public class EyeMagPowAquireProcedure {
 		// or not a slot was written.
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) RemushokuModMobEffects.EF_MAGIC_POWER_EYE.get(), 40, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(RemushokuModMobEffects.EF_MAGIC_POWER_EYE.get(), 40, 1, false, false));
 		}
 	}
 }

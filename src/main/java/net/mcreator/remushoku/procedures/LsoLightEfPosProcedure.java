@@ -34,14 +34,14 @@ public class LsoLightEfPosProcedure {
 			if (!(entityiterator == entity)) {
 				// A deflect effect on the target is removed, and a player target gets it back 10
 				// ticks later for 60 ticks, so this hit still lands.
-				if (entityiterator instanceof LivingEntity _livEntity && _livEntity.m_21023_((MobEffect) RemushokuModMobEffects.DEFLECT_EF.get())) {
+				if (entityiterator instanceof LivingEntity _livEntity && _livEntity.m_21023_(RemushokuModMobEffects.DEFLECT_EF.get())) {
 					if (entityiterator instanceof LivingEntity _entity) {
-						_entity.m_21195_((MobEffect) RemushokuModMobEffects.DEFLECT_EF.get());
+						_entity.m_21195_(RemushokuModMobEffects.DEFLECT_EF.get());
 					}
 					if (entityiterator instanceof ServerPlayer)
 						RemushokuMod.queueServerWork(10, () -> {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) RemushokuModMobEffects.DEFLECT_EF.get(), 60, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(RemushokuModMobEffects.DEFLECT_EF.get(), 60, 1, false, false));
 						});
 				}
 				// Non-players always take four times the caster's Damage. Players go through the
@@ -92,7 +92,7 @@ public class LsoLightEfPosProcedure {
 									(float) ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Damage)
 											* 2));
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) RemushokuModMobEffects.HANDS_CUT_EF.get(), 60, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(RemushokuModMobEffects.HANDS_CUT_EF.get(), 60, 1, false, false));
 						} else {
 							{
 								String _setval = "Cut";
@@ -107,7 +107,7 @@ public class LsoLightEfPosProcedure {
 									(float) ((entityiterator.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Damage)
 											* 2));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) RemushokuModMobEffects.HANDS_CUT_EF.get(), 60, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(RemushokuModMobEffects.HANDS_CUT_EF.get(), 60, 1, false, false));
 						}
 					}
 				} else {

@@ -21,7 +21,7 @@ public class SGPPEffProcedure {
 						(int) (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Touki, false, false));
 			// Both effects last 60 ticks, so repeated calls keep them refreshed without gaps.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) RemushokuModMobEffects.SWORD_GOD_PASSIVE_EFF.get(), 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(RemushokuModMobEffects.SWORD_GOD_PASSIVE_EFF.get(), 60, 1, false, false));
 		}
 	}
 }

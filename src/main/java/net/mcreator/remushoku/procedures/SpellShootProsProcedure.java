@@ -30,7 +30,7 @@ public class SpellShootProsProcedure {
 				}
 				// Entering MiscMagic mode removes the casting effect.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) RemushokuModMobEffects.CASTING_EF.get());
+					_entity.m_21195_(RemushokuModMobEffects.CASTING_EF.get());
 			} else if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).MiscMagic) {
 				{
 					boolean _setval = false;
@@ -42,7 +42,7 @@ public class SpellShootProsProcedure {
 				// Leaving MiscMagic mode reapplies the casting effect for 60 ticks at amplifier 1,
 				// server side only.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) RemushokuModMobEffects.CASTING_EF.get(), 60, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(RemushokuModMobEffects.CASTING_EF.get(), 60, 1, false, false));
 			}
 		} else {
 			CastSpellProcedure.execute(world, x, y, z, entity);
