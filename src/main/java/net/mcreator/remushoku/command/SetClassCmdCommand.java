@@ -29,11 +29,11 @@ public class SetClassCmdCommand {
 				})).then(Commands.m_82129_("name", EntityArgument.m_91466_()).then(Commands.m_82129_("class", DoubleArgumentType.doubleArg()).executes(arguments -> {
 					// The entity, level and direction set up here are not passed on; the procedure
 					// reads everything it needs from the command context.
-					Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+					Level world = arguments.getSource().getUnsidedLevel();
+					arguments.getSource().m_81371_().m_7096_();
+					arguments.getSource().m_81371_().m_7098_();
+					arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
 					// For a source with no entity, such as the console, a fake player stands in,
 					// so that entity is only null when the level is not a ServerLevel.
 					if (entity == null && world instanceof ServerLevel _servLevel)

@@ -31,11 +31,11 @@ public class SetManaCmdCommand {
 				})).then(Commands.m_82129_("name", EntityArgument.m_91466_()).then(Commands.m_82129_("Mana", DoubleArgumentType.doubleArg()).executes(arguments -> {
 					// These locals are computed but not used; the procedure works only from the
 					// argument context.
-					Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+					Level world = arguments.getSource().getUnsidedLevel();
+					arguments.getSource().m_81371_().m_7096_();
+					arguments.getSource().m_81371_().m_7098_();
+					arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
 					// A fake player stands in for a source with no entity, such as the console or
 					// a command block.
 					if (entity == null && world instanceof ServerLevel _servLevel)

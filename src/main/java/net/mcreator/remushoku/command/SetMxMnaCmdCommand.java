@@ -29,11 +29,11 @@ public class SetMxMnaCmdCommand {
 				})).then(Commands.m_82129_("name", EntityArgument.m_91466_()).then(Commands.m_82129_("MaxMana", DoubleArgumentType.doubleArg()).executes(arguments -> {
 					// The level, coordinates, entity and direction read here are not passed on;
 					// the procedure takes only the command context.
-					Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+					Level world = arguments.getSource().getUnsidedLevel();
+					arguments.getSource().m_81371_().m_7096_();
+					arguments.getSource().m_81371_().m_7098_();
+					arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
 					// A fake player replaces the missing entity when the command comes from a
 					// source with no entity on a server level.
 					if (entity == null && world instanceof ServerLevel _servLevel)

@@ -34,11 +34,11 @@ public class SetSkillEyeCmdCommand {
 										.then(Commands.m_82129_("Eye", MessageArgument.m_96832_()).executes(arguments -> {
 											// These locals are not used later; only the argument
 											// context reaches the procedure.
-											Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-											((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-											((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-											((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-											Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+											Level world = arguments.getSource().getUnsidedLevel();
+											arguments.getSource().m_81371_().m_7096_();
+											arguments.getSource().m_81371_().m_7098_();
+											arguments.getSource().m_81371_().m_7094_();
+											Entity entity = arguments.getSource().m_81373_();
 											// A fake player replaces the missing entity for
 											// sources such as the console.
 											if (entity == null && world instanceof ServerLevel _servLevel)

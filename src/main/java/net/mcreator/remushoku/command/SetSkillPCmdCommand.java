@@ -30,11 +30,11 @@ public class SetSkillPCmdCommand {
 				})).then(Commands.m_82129_("name", EntityArgument.m_91466_()).then(Commands.m_82129_("SkillPoints", DoubleArgumentType.doubleArg()).executes(arguments -> {
 					// None of the values computed here reach the procedure; it reads the target
 					// and amount from the context.
-					Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+					Level world = arguments.getSource().getUnsidedLevel();
+					arguments.getSource().m_81371_().m_7096_();
+					arguments.getSource().m_81371_().m_7098_();
+					arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
 					// A fake player replaces a missing entity when the source has none and the
 					// level is a ServerLevel.
 					if (entity == null && world instanceof ServerLevel _servLevel)
