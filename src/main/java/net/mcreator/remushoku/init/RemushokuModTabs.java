@@ -46,7 +46,7 @@ public class RemushokuModTabs {
 				tabData.m_246326_(RemushokuModItems.IMPERIAL_STONE.get());
 				// The block itself is not an item, so its block item is fetched before being
 				// listed.
-				tabData.m_246326_(((Block) RemushokuModBlocks.MAGIC_ORE.get()).m_5456_());
+				tabData.m_246326_(RemushokuModBlocks.MAGIC_ORE.get().m_5456_());
 				tabData.m_246326_(RemushokuModItems.FIRE_BOOK.get());
 				tabData.m_246326_(RemushokuModItems.EARTH_BOOK.get());
 				tabData.m_246326_(RemushokuModItems.WIND_BOOK.get());
