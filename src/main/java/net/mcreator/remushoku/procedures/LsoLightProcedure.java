@@ -26,7 +26,7 @@ public class LsoLightProcedure {
 			// becomes "3" and 0.5 becomes "0.5".
 			String Light = new java.text.DecimalFormat("##.##").format(world.m_8044_());
 			{
-				String _setval = (String) (Light);
+				String _setval = Light;
 				entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LightReversal = _setval;
 					capability.syncPlayerVariables(entity);

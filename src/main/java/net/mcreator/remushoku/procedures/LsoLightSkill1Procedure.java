@@ -11,7 +11,7 @@ public class LsoLightSkill1Procedure {
 		// against.
 		String Skill = "Longsword of Light";
 		{
-			String _setval = (String) (Skill);
+			String _setval = Skill;
 			entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Skill1 = _setval;
 				capability.syncPlayerVariables(entity);

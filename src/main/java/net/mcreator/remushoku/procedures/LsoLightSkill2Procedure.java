@@ -11,7 +11,7 @@ public class LsoLightSkill2Procedure {
 		// against.
 		String Skill = "Longsword of Light";
 		{
-			String _setval = (String) (Skill);
+			String _setval = Skill;
 			entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Skill2 = _setval;
 				capability.syncPlayerVariables(entity);

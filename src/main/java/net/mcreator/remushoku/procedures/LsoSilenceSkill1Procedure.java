@@ -10,7 +10,7 @@ public class LsoSilenceSkill1Procedure {
 		// This string is the key stored in Skill1 for the silence skill.
 		String Skill = "Longsword of Silence";
 		{
-			String _setval = (String) (Skill);
+			String _setval = Skill;
 			entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Skill1 = _setval;
 				capability.syncPlayerVariables(entity);
