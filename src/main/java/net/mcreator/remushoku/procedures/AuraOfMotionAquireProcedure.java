@@ -11,7 +11,7 @@ public class AuraOfMotionAquireProcedure {
 		// points are spent.
 		if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SkillPoints >= 200) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.AuraOfMotion = _setval;
 					capability.syncPlayerVariables(entity);

@@ -12,14 +12,14 @@ public class CastCancelProcedure {
 		{
 			// Each flag is synced separately, so clients may briefly see one flag cleared and the
 			// other still set.
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Casting1 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Casting2 = _setval;
 				capability.syncPlayerVariables(entity);

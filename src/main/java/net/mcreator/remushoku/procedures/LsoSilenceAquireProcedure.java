@@ -20,7 +20,7 @@ public class LsoSilenceAquireProcedure {
 			{
 				// The flag is set only after the points are taken, and both happen only inside the
 				// cost check.
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LsoSilence = _setval;
 					capability.syncPlayerVariables(entity);

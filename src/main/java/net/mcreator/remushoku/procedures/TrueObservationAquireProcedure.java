@@ -11,7 +11,7 @@ public class TrueObservationAquireProcedure {
 		// deducted, and each write syncs the player variables separately.
 		if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SkillPoints >= 100) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TrueObservation = _setval;
 					capability.syncPlayerVariables(entity);
