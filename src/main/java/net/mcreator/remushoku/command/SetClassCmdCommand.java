@@ -3,7 +3,6 @@ package net.mcreator.remushoku.command;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.remushoku.procedures.SetClassCmdProsProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;

@@ -4,7 +4,6 @@ import net.mcreator.remushoku.init.RemushokuModMobEffects;
 import net.mcreator.remushoku.init.RemushokuModParticleTypes;
 import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;

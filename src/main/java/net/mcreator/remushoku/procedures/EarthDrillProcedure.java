@@ -2,7 +2,6 @@ package net.mcreator.remushoku.procedures;
 
 import net.mcreator.remushoku.init.RemushokuModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;

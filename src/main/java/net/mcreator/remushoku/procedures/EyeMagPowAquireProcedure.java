@@ -5,7 +5,6 @@ import net.mcreator.remushoku.init.RemushokuModMobEffects;
 import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.mcreator.remushoku.world.inventory.GUIDemEye1Menu;
 import net.mcreator.remushoku.world.inventory.GUIDemEye2Menu;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;

@@ -5,7 +5,6 @@ import net.mcreator.remushoku.init.RemushokuModEntities;
 import net.mcreator.remushoku.init.RemushokuModParticleTypes;
 import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;

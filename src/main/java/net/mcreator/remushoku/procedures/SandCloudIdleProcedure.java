@@ -3,7 +3,6 @@ package net.mcreator.remushoku.procedures;
 import java.util.Comparator;
 
 import net.mcreator.remushoku.init.RemushokuModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;

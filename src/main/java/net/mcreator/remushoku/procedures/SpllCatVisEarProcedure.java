@@ -2,7 +2,6 @@ package net.mcreator.remushoku.procedures;
 
 import net.mcreator.remushoku.init.RemushokuModParticleTypes;
 import net.mcreator.remushoku.network.RemushokuModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
