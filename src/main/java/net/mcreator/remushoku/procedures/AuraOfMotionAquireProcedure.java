@@ -20,7 +20,7 @@ public class AuraOfMotionAquireProcedure {
 			{
 				// The value is read fresh before subtracting, so 250 points becomes 50. Without
 				// the capability the two writes are skipped entirely.
-				double _setval = (double) ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SkillPoints - 200);
+				double _setval = (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SkillPoints - 200;
 				entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SkillPoints = _setval;
 					capability.syncPlayerVariables(entity);

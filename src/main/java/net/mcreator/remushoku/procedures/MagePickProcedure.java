@@ -16,7 +16,7 @@ public class MagePickProcedure {
 			return;
 		{
 			// Sets classpick to 1 before the team and item steps. Those steps do not depend on it.
-			double _setval = (double) (1);
+			double _setval = 1;
 			entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.classpick = _setval;
 				capability.syncPlayerVariables(entity);

@@ -45,7 +45,7 @@ public class MagicStoneDropProcedure {
 			return;
 		double Random = 0;
 		// Draws an integer from 1 to 15 inclusive, so there are 15 equal outcomes.
-		Random = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 15);
+		Random = Mth.m_216271_(RandomSource.m_216327_(), 1, 15);
 		// Rolls 1 and 2 give an elementary stone, a 2 in 15 chance (about 13%).
 		if (Random <= 2) {
 			// Items are spawned only on a ServerLevel, so client-side calls drop nothing.

@@ -25,7 +25,7 @@ public class ManaSpendElelmProcedure {
 			{
 				// cost scales with the stack size in slot 0 of the open menu
 				double _setval = (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new RemushokuModVariables.PlayerVariables())).Mana - (double) (30
+						.orElse(new RemushokuModVariables.PlayerVariables())).Mana - (30
 								* new Object() {
 							// Reads slot 0 through the menu's Supplier of a slot map; any other
 							// menu shape, or no player, yields 0, which charges nothing.

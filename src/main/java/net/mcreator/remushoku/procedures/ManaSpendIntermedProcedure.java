@@ -24,7 +24,7 @@ public class ManaSpendIntermedProcedure {
 			{
 				// cost scales with the stack size in slot 0 of the open menu
 				double _setval = (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new RemushokuModVariables.PlayerVariables())).Mana - (double) (90
+						.orElse(new RemushokuModVariables.PlayerVariables())).Mana - (90
 								* new Object() {
 							// A missing or non-map slot source counts as 0 items, so opening
 							// another menu type makes the cast free.

@@ -24,7 +24,7 @@ public class ManaSpndAdvancedProcedure {
 			{
 				// cost scales with the stack size in slot 0 of the open menu
 				double _setval = (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new RemushokuModVariables.PlayerVariables())).Mana - (double) (200
+						.orElse(new RemushokuModVariables.PlayerVariables())).Mana - (200
 								* new Object() {
 							// Only the count of slot 0 matters; the item type in it is not
 							// checked.

@@ -21,7 +21,7 @@ public class MnaSpendImperialProcedure {
 			{
 				// cost scales with the stack size in slot 0 of the open menu
 				double _setval = (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new RemushokuModVariables.PlayerVariables())).Mana - (double) (1000
+						.orElse(new RemushokuModVariables.PlayerVariables())).Mana - (1000
 								* new Object() {
 							// Slot 0 count, or 0 when the open menu exposes no slot map, which
 							// charges nothing.

@@ -24,7 +24,7 @@ public class MnaSpendSaindProcedure {
 			{
 				// cost scales with the stack size in slot 0 of the open menu
 				double _setval = (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new RemushokuModVariables.PlayerVariables())).Mana - (double) (500
+						.orElse(new RemushokuModVariables.PlayerVariables())).Mana - (500
 								* new Object() {
 							// A full stack of 64 in slot 0 would cost 32000 mana in one call.
 							public int getAmount(int sltid) {

@@ -31,13 +31,13 @@ public class SpiceBag1Procedure {
 		// R = 2 gives 2*R+1 = 5 steps per axis, offsets -2 to +2, so 125 sample points.
 		R = 2;
 		Y = entity.m_20186_() - R;
-		for (int index0 = 0; index0 < (int) (double) (2 * R + 1); index0++) {
+		for (int index0 = 0; index0 < (int) (2 * R + 1); index0++) {
 			// X and Z are reset at the start of each inner loop so every layer covers the same
 			// square.
 			X = entity.m_20185_() - R;
-			for (int index1 = 0; index1 < (int) (double) (2 * R + 1); index1++) {
+			for (int index1 = 0; index1 < (int) (2 * R + 1); index1++) {
 				Z = entity.m_20189_() - R;
-				for (int index2 = 0; index2 < (int) (double) (2 * R + 1); index2++) {
+				for (int index2 = 0; index2 < (int) (2 * R + 1); index2++) {
 					// P is 1 or 2, so particles appear at roughly half of the points.
 					P = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 					{
