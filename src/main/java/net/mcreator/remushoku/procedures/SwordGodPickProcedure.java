@@ -37,7 +37,7 @@ public class SwordGodPickProcedure {
 		// The effect is added only on the server side; a client-side call would leave the client
 		// out of step with the server.
 		if (entity instanceof LivingEntity) {
-			Level _level = ((LivingEntity) entity).m_9236_();
+			Level _level = entity.m_9236_();
 			if (!_level.m_5776_()) {
 				((LivingEntity) entity).m_7292_(new MobEffectInstance(RemushokuModMobEffects.SWORD_GOD_PASSIVE_EFF.get(), 60, 1, false, false));
 			}

@@ -72,7 +72,7 @@ public class SwordsmanRespawnProcedure {
 		// with no ambient marker or particles.
 		if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordAffinity == 1) {
 			if (entity instanceof LivingEntity) {
-				Level _level = ((LivingEntity) entity).m_9236_();
+				Level _level = entity.m_9236_();
 				if (!_level.m_5776_()) {
 					((LivingEntity) entity).m_7292_(new MobEffectInstance(RemushokuModMobEffects.SWORD_GOD_PASSIVE_EFF.get(), 60, 1, false, false));
 				}
@@ -80,7 +80,7 @@ public class SwordsmanRespawnProcedure {
 		}
 		if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SwordAffinity == 3) {
 			if (entity instanceof LivingEntity) {
-				Level _level = ((LivingEntity) entity).m_9236_();
+				Level _level = entity.m_9236_();
 				if (!_level.m_5776_()) {
 					((LivingEntity) entity).m_7292_(new MobEffectInstance(RemushokuModMobEffects.NG_PASSIVE_EF.get(), 60, 1, false, false));
 				}
@@ -89,7 +89,7 @@ public class SwordsmanRespawnProcedure {
 		// Any nonzero Touki or Deflect level restores its matching effect, whatever its value.
 		if (!((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Touki == 0)) {
 			if (entity instanceof LivingEntity) {
-				Level _level = ((LivingEntity) entity).m_9236_();
+				Level _level = entity.m_9236_();
 				if (!_level.m_5776_()) {
 					((LivingEntity) entity).m_7292_(new MobEffectInstance(RemushokuModMobEffects.TOUKI_EFF.get(), 60, 1, false, false));
 				}
@@ -97,7 +97,7 @@ public class SwordsmanRespawnProcedure {
 		}
 		if (!((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Deflect == 0)) {
 			if (entity instanceof LivingEntity) {
-				Level _level = ((LivingEntity) entity).m_9236_();
+				Level _level = entity.m_9236_();
 				if (!_level.m_5776_()) {
 					((LivingEntity) entity).m_7292_(new MobEffectInstance(RemushokuModMobEffects.DEFLECT_EF.get(), 60, 1, false, false));
 				}

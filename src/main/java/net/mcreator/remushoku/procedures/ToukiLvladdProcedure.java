@@ -63,7 +63,7 @@ public class ToukiLvladdProcedure {
 				});
 			}
 			if (entity instanceof LivingEntity) {
-				Level _level = ((LivingEntity) entity).m_9236_();
+				Level _level = entity.m_9236_();
 				if (!_level.m_5776_()) {
 					((LivingEntity) entity).m_7292_(new MobEffectInstance(RemushokuModMobEffects.TOUKI_EFF.get(), 60, 1, false, false));
 				}
