@@ -106,8 +106,8 @@ public class ManaRegenProcedure {
 		{
 			// The ratio runs from 0 to 1 for a living entity. A non-living entity yields -1/-1,
 			// which is 1.
-			double _setval = ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1)
-					/ (entity instanceof LivingEntity _livEntGetMax ? (float) _livEntGetMax.m_21233_() : -1));
+			double _setval = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+					/ (entity instanceof LivingEntity _livEntGetMax ? _livEntGetMax.m_21233_() : -1));
 			// This runs every tick, even at full mana, so HealthPercent and the sync happen every
 			// tick.
 			entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -78,10 +78,10 @@ public class MountianProcedure {
 				// only.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("IMX"), entity.getPersistentData().m_128459_("IMY"), entity.getPersistentData().m_128459_("IMZ")),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(entity.getPersistentData().m_128459_("IMX"), entity.getPersistentData().m_128459_("IMY"), entity.getPersistentData().m_128459_("IMZ"),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}

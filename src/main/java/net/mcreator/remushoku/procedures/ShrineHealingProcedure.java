@@ -35,7 +35,7 @@ public class ShrineHealingProcedure {
 			// When the heal would overshoot, health is set to max instead. Example: health 10 of
 			// 20 becomes 20.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1);
 		}
 		if (world instanceof Level _level) {
 			// The server broadcasts the sound to everyone; the client plays it only locally.

@@ -30,7 +30,7 @@ public class WaterGodPassiveProcedure {
 		// Heals to the max health read right after the command, then copies that value into the
 		// Health player variable.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+			_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		{
 			double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 			entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
