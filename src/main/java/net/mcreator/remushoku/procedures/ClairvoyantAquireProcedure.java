@@ -19,7 +19,7 @@ public class ClairvoyantAquireProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(RemushokuModItems.DEMON_EYE.get());
 			// Removes at most one demon eye from the inventory, including from the crafting grid.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Which slot gets the value depends on the open menu. With neither menu open, the eye is
 		// still consumed but no slot is set.

@@ -23,7 +23,7 @@ public class CumulonimbusProcedure {
 		// The delays go 20, 40, 60, 80 and 100 ticks, so the strikes land one second apart.
 		Wait = 20;
 		// Five visual-only lightning strikes near the entity, one per second
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			RemushokuMod.queueServerWork((int) Wait, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);

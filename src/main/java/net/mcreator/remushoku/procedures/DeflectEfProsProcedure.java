@@ -43,7 +43,7 @@ public class DeflectEfProsProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 10, 10, (false), (false)));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123769_, x, y, z, (int) 5, 1, 1, 1, 1);
+						_level.m_8767_(ParticleTypes.f_123769_, x, y, z, 5, 1, 1, 1, 1);
 				}
 				// Every player with Deflect 1 or 2 gets the 60-tick DEFLECT_EF at amplifier 10,
 				// whether or not the guard fired.
@@ -60,7 +60,7 @@ public class DeflectEfProsProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 10, (false), (false)));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123769_, x, y, z, (int) 5, 1, 1, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123769_, x, y, z, 5, 1, 1, 1, 1);
 		}
 	}
 }

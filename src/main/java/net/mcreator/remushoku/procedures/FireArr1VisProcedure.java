@@ -15,7 +15,7 @@ public class FireArr1VisProcedure {
 				&& ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Casting2) == true) && (((entity
 						.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CastArrow).length() > 0
 						&& (((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CastArrow)
-								.substring((int) 0, (int) 1)).equals("r"))) {
+								.substring(0, 1)).equals("r"))) {
 			return true;
 		}
 		return false;

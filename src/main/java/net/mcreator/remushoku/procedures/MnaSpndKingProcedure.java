@@ -35,7 +35,7 @@ public class MnaSpndKingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (0)));
+						}.getAmount(0));
 				entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Mana = _setval;
 					capability.syncPlayerVariables(entity);

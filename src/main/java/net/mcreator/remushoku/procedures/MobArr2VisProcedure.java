@@ -16,7 +16,7 @@ public class MobArr2VisProcedure {
 				&& ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Casting2)) == true)
 				&& ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.length() > 1)
 				&& ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CastArrow
-						.substring((int) 1, (int) 2).equals("u"))) {
+						.substring(1, 2).equals("u"))) {
 			return true;
 		}
 		return false;

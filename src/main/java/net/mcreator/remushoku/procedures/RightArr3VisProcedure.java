@@ -16,7 +16,7 @@ public class RightArr3VisProcedure {
 			// arrow.
 			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.length() > 2) {
 				if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()))
-						.CastArrow.substring((int) 2, (int) 3).equals("r")) {
+						.CastArrow.substring(2, 3).equals("r")) {
 					return true;
 				}
 			}

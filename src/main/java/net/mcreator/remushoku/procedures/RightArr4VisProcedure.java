@@ -16,7 +16,7 @@ public class RightArr4VisProcedure {
 			// arrow.
 			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.length() > 3) {
 				if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()))
-						.CastArrow.substring((int) 3, (int) 4).equals("r")) {
+						.CastArrow.substring(3, 4).equals("r")) {
 					return true;
 				}
 			}

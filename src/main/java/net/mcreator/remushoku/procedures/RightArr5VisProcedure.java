@@ -16,7 +16,7 @@ public class RightArr5VisProcedure {
 			// arrow.
 			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.length() > 4) {
 				if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()))
-						.CastArrow.substring((int) 4, (int) 5).equals("r")) {
+						.CastArrow.substring(4, 5).equals("r")) {
 					return true;
 				}
 			}

@@ -16,7 +16,7 @@ public class RightArr6VisProcedure {
 			// arrow.
 			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.length() > 5) {
 				if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()))
-						.CastArrow.substring((int) 5, (int) 6).equals("r")) {
+						.CastArrow.substring(5, 6).equals("r")) {
 					return true;
 				}
 			}

@@ -16,7 +16,7 @@ public class RightArr7VisProcedure {
 			// arrow.
 			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.length() > 6) {
 				if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()))
-						.CastArrow.substring((int) 6, (int) 7).equals("r")) {
+						.CastArrow.substring(6, 7).equals("r")) {
 					return true;
 				}
 			}

@@ -15,7 +15,7 @@ public class ScrollSwapProcedure {
 		if (entity == null)
 			return;
 		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _split
-				&& _split.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) 0)).m_7993_() : ItemStack.f_41583_))
+				&& _split.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Items.f_42516_)) {
 
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split

@@ -31,7 +31,7 @@ public class ViolentStormIdleProcedure {
 				entity.m_146870_();
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 60, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1, (false), (false)));
 		// Drains 0.01 health per call, so an entity at 1.0 health falls below the 0.3 discard
 		// threshold after 71 calls.
 		if (entity instanceof LivingEntity _entity)
