@@ -6,7 +6,6 @@ import net.mcreator.remushoku.client.particle.GreenParticleParticle;
 import net.mcreator.remushoku.client.particle.SandParticleParticle;
 import net.mcreator.remushoku.client.particle.StoneParticleParticle;
 import net.mcreator.remushoku.client.particle.WaterParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,11 +25,11 @@ public class RemushokuModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// The raw cast matches the type the event expects; registerSpriteSet also needs a particle
 		// JSON listing textures under the same id.
-		event.registerSpriteSet((ParticleType) RemushokuModParticleTypes.STONE_PARTICLE.get(), StoneParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) RemushokuModParticleTypes.SAND_PARTICLE.get(), SandParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) RemushokuModParticleTypes.FIRE_PARTICLE.get(), FireParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) RemushokuModParticleTypes.WATER_PARTICLE.get(), WaterParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) RemushokuModParticleTypes.GREEN_PARTICLE.get(), GreenParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) RemushokuModParticleTypes.BLACK_PARTICLE.get(), BlackParticleParticle::provider);
+		event.registerSpriteSet(RemushokuModParticleTypes.STONE_PARTICLE.get(), StoneParticleParticle::provider);
+		event.registerSpriteSet(RemushokuModParticleTypes.SAND_PARTICLE.get(), SandParticleParticle::provider);
+		event.registerSpriteSet(RemushokuModParticleTypes.FIRE_PARTICLE.get(), FireParticleParticle::provider);
+		event.registerSpriteSet(RemushokuModParticleTypes.WATER_PARTICLE.get(), WaterParticleParticle::provider);
+		event.registerSpriteSet(RemushokuModParticleTypes.GREEN_PARTICLE.get(), GreenParticleParticle::provider);
+		event.registerSpriteSet(RemushokuModParticleTypes.BLACK_PARTICLE.get(), BlackParticleParticle::provider);
 	}
 }
