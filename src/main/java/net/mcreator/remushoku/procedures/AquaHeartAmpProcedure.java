@@ -16,7 +16,6 @@ public class AquaHeartAmpProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean swish = false;
 		// The AHSwitch flag stops the +2 from stacking when this runs again before the delayed
 		// check clears it.
 		if (!entity.getPersistentData().m_128471_("AHSwitch")) {

@@ -21,7 +21,6 @@ public class DeflectEfProsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Sound = false;
 		if (entity instanceof ServerPlayer) {
 			// A player with Deflect 0 gets nothing at all.
 			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Deflect != 0) {

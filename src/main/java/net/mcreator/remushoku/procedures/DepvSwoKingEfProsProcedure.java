@@ -26,7 +26,6 @@ public class DepvSwoKingEfProsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean switsh = false;
 		// The checks run in sequence on the re-read value, so a 1 promoted here is also handled by
 		// the state 2 block further down in the same call.
 		if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).DepvSwoKing == 1) {

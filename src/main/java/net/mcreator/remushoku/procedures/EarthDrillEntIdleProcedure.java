@@ -15,14 +15,9 @@ public class EarthDrillEntIdleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Time = 0;
 		double R = 0;
 		double X = 0;
 		double Z = 0;
-		double StartX = 0;
-		double StartY = 0;
-		double StartZ = 0;
-		boolean Start = false;
 		// Refreshed every call for 60 ticks, so the effect lasts as long as the idle calls keep
 		// coming.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -19,7 +19,6 @@ public class EarthDrillProcedure {
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
-		double D = 0;
 		// Runs one layer per call while the flag stays on; reaching the guarded block type turns
 		// the flag off after this layer.
 		if (entity.getPersistentData().m_128471_("EDD")) {

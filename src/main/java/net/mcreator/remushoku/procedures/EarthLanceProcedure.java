@@ -21,9 +21,6 @@ public class EarthLanceProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
 		// The start position goes into persistent data so the delayed tasks build at the launch
 		// point, not wherever the entity has moved by then.
 		entity.getPersistentData().m_128347_("ELX", entity.m_20185_());

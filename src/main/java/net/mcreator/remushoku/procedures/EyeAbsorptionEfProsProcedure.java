@@ -31,7 +31,6 @@ public class EyeAbsorptionEfProsProcedure {
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
-		double S = 0;
 		// Strict comparison: with MaxMana 200 the caster needs Mana above 2 to keep the effect
 		// going, so exactly 2 ends it.
 		if (((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Mana) > ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -12,7 +12,6 @@ public class MFlyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Fly = false;
 		// The effect lasts 60 ticks, which matches the delay below.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(RemushokuModMobEffects.M_FLY_EF.get(), 60, 1, false, false));

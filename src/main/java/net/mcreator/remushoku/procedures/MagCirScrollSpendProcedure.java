@@ -12,7 +12,6 @@ public class MagCirScrollSpendProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String Name = "";
 		// Reads the "SML" tag from slot 0 of the open menu. A non-player, or a menu that isn't a
 		// slot map, yields an empty stack, whose tag string matches no tier, so nothing is spent.
 		if (((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("SML"))

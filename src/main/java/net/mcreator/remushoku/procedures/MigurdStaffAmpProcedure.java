@@ -16,8 +16,6 @@ public class MigurdStaffAmpProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Never read.
-		boolean swish = false;
 		// grant the amp bonus once while the staff is held
 		if (!entity.getPersistentData().m_128471_("MsSwitch")) {
 			{

@@ -15,9 +15,6 @@ public class MobMBanditAttProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
 		// Losing a player target stops the counter; Tim keeps its value, so counting resumes where
 		// it left off.
 		if (((((entity instanceof Mob _livEnt0 && _livEnt0.m_5448_() != null) ? _livEnt0.m_5448_() : null) instanceof ServerPlayer) == false)) {

@@ -19,14 +19,9 @@ public class MountianEntIdleProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Start = false;
-		double Time = 0;
 		double R = 0;
 		double X = 0;
 		double Z = 0;
-		double StartX = 0;
-		double StartY = 0;
-		double StartZ = 0;
 		double Random = 0;
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())

@@ -23,7 +23,6 @@ public class ScrollPrintProcedure {
 		if (entity == null)
 			return;
 		String Arrow = "";
-		double Repeat = 0;
 		// Each tier needs enough mana for every scroll in slot 0 of the open menu
 		if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Mana >= 30 * new Object() {
 			public int getAmount(int sltid) {

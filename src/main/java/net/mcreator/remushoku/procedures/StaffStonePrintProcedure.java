@@ -21,9 +21,6 @@ public class StaffStonePrintProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// These two locals are never read.
-		String Arrow = "";
-		double Repeat = 0;
 		// Only items tagged remushoku:magic_stone are accepted; anything else leaves both items
 		// untouched.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)

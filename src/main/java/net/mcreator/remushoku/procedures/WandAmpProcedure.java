@@ -12,7 +12,6 @@ public class WandAmpProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean swish = false;
 		// WSwitch keeps the 0.5 bonus from being added again while it is already applied.
 		if (!entity.getPersistentData().m_128471_("WSwitch")) {
 			{
