@@ -25,15 +25,14 @@ public class MagePickProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		{
-			Entity _ent = entity;
 			// Joins the "Mage" team only if it already exists. Players join by profile name, other
 			// entities by their id string.
-			PlayerTeam _tc = (PlayerTeam) _ent.m_9236_().m_6188_().m_83489_("Mage");
-			if (_tc != null) {
-				if (_ent instanceof Player _player)
-					_ent.m_9236_().m_6188_().m_6546_(((Player) _player).m_36316_().getName(), _tc);
+			PlayerTeam _playerteam = entity.m_9236_().m_6188_().m_83489_("Mage");
+			if (_playerteam != null) {
+				if (entity instanceof Player _player)
+					entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _playerteam);
 				else
-					_ent.m_9236_().m_6188_().m_6546_(_ent.m_20149_(), _tc);
+					entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _playerteam);
 			}
 		}
 		// The spell book is spawned only on a ServerLevel, at the given coordinates, with pickup

@@ -38,15 +38,14 @@ public class NorthGodPickProcedure {
 			_player.m_6915_();
 		// Team membership is skipped silently when no team named NorthGod exists in the
 		// scoreboard.
-		Entity _entity = entity;
-		PlayerTeam _pt = _entity.m_9236_().m_6188_().m_83489_("NorthGod");
-		if (_pt != null) {
-			if (_entity instanceof Player _player) {
+		PlayerTeam _playerteam = entity.m_9236_().m_6188_().m_83489_("NorthGod");
+		if (_playerteam != null) {
+			if (entity instanceof Player _player) {
 				// Players join the team by profile name, other entities by their string UUID,
 				// matching how scoreboards key each.
-				_entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _playerteam);
 			} else {
-				_entity.m_9236_().m_6188_().m_6546_(_entity.m_20149_(), _pt);
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _playerteam);
 			}
 		}
 	}

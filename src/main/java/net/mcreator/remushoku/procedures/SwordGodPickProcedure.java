@@ -48,11 +48,11 @@ public class SwordGodPickProcedure {
 		}
 		// The team must already exist on the scoreboard; when it is missing, the entity is left
 		// without a team rather than having one created.
-		PlayerTeam _ltm = entity.m_9236_().m_6188_().m_83489_("SwordGod");
-		if (_ltm != null)
+		PlayerTeam _playerteam = entity.m_9236_().m_6188_().m_83489_("SwordGod");
+		if (_playerteam != null)
 			if (entity instanceof Player _player)
-				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _ltm);
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _playerteam);
 			else
-				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _ltm);
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _playerteam);
 	}
 }

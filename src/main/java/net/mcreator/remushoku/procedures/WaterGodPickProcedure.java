@@ -33,16 +33,15 @@ public class WaterGodPickProcedure {
 		// close the open GUI
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		Entity _entitySet77556 = entity;
 		// If the scoreboard has no team named "WaterGod", team assignment is skipped silently.
-		PlayerTeam _playerteam77556 = _entitySet77556.m_9236_().m_6188_().m_83489_("WaterGod");
-		if (_playerteam77556 != null) {
+		PlayerTeam _playerteam = entity.m_9236_().m_6188_().m_83489_("WaterGod");
+		if (_playerteam != null) {
 			// Players join by profile name, other entities by their string UUID, since scoreboard
 			// entries are keyed by those strings.
-			if (_entitySet77556 instanceof Player _playerTeam)
-				_entitySet77556.m_9236_().m_6188_().m_6546_(_playerTeam.m_36316_().getName(), _playerteam77556);
+			if (entity instanceof Player _player)
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _playerteam);
 			else
-				_entitySet77556.m_9236_().m_6188_().m_6546_(_entitySet77556.m_20149_(), _playerteam77556);
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _playerteam);
 		}
 	}
 }
