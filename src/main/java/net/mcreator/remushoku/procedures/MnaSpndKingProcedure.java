@@ -29,9 +29,9 @@ public class MnaSpndKingProcedure {
 								// Only menus exposing their slots as a Supplier of a Map are read;
 								// any other menu yields 0.
 								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									ItemStack stkioct = ((Slot) _slots.get(sltid)).m_7993_();
-									if (stkioct != null)
-										return stkioct.m_41613_();
+									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+									if (_stk != null)
+										return _stk.m_41613_();
 								}
 								return 0;
 							}
