@@ -37,16 +37,13 @@ public class SkillOneUseProcedure {
 					&& entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new RemushokuModVariables.PlayerVariables()).Skill1.equals("Deprivation Sword Kingdom"))
 			DepvSwordKingProcedure.execute(world, x, y, z, entity);
-		// True Observation runs here with no weapon check. If it runs here, the block below does
-		// not run it again.
-		boolean trueObservationUsed = false;
+		// True Observation runs here with no weapon check; the block below does not list it again.
 		if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RemushokuModVariables.PlayerVariables()).Mana >= 100) && entity
 						.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RemushokuModVariables.PlayerVariables()).Skill1.equals("True Observation")) {
 			TrueObservationProcedure.execute(world, x, y, z, entity);
 			MnaSwdSpnd100Procedure.execute(entity);
-			trueObservationUsed = true;
 		}
 		// The weapon gate for the mana skills: a sword, or a tools-tagged item with ArsenalMastery
 		// 1. && binds tighter than ||.
@@ -88,18 +85,12 @@ public class SkillOneUseProcedure {
 					MnaSpndSwordInterProcedure.execute(entity);
 				}
 			}
-			// Tier costing 100 mana. The first True Observation branch may already have spent
-			// mana, so this check sees the lower value.
+			// Tier costing 100 mana.
 			if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RemushokuModVariables.PlayerVariables()).Mana >= 100) {
 				if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RemushokuModVariables.PlayerVariables()).Skill1.equals("Longsword of Silence")) {
 					LsoSilenceProcedure.execute(entity);
-					MnaSwdSpnd100Procedure.execute(entity);
-				}
-				if (!trueObservationUsed && entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new RemushokuModVariables.PlayerVariables()).Skill1.equals("True Observation")) {
-					TrueObservationProcedure.execute(world, x, y, z, entity);
 					MnaSwdSpnd100Procedure.execute(entity);
 				}
 				if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -38,14 +38,13 @@ public class SkillThreeUseProcedure {
 				&& entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Skill3.equals("Deprivation Sword Kingdom"))) {
 			DepvSwordKingProcedure.execute(world, x, y, z, entity);
 		}
-		// True Observation is checked here without a weapon and returns once it runs, so the
-		// sword block below does not run it a second time.
+		// True Observation is checked here without a weapon; the sword block below does not list
+		// it again.
 		if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Mana >= 100) {
 			if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Skill3.equals("True Observation")) {
 				TrueObservationProcedure.execute(world, x, y, z, entity);
 				// Mana is spent after the skill runs; the check above only guards the threshold.
 				MnaSwdSpnd100Procedure.execute(entity);
-				return;
 			}
 		}
 		// All remaining skills share the same weapon rule as Deprivation Sword Kingdom.
@@ -82,10 +81,6 @@ public class SkillThreeUseProcedure {
 			if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Mana >= 100) {
 				if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Skill3.equals("Longsword of Silence")) {
 					LsoSilenceProcedure.execute(entity);
-					MnaSwdSpnd100Procedure.execute(entity);
-				}
-				if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Skill3.equals("True Observation")) {
-					TrueObservationProcedure.execute(world, x, y, z, entity);
 					MnaSwdSpnd100Procedure.execute(entity);
 				}
 				if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Skill3.equals("Aura of Motion")) {

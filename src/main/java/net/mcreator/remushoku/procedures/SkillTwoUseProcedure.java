@@ -30,11 +30,9 @@ public class SkillTwoUseProcedure {
 		if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Skill2.equals("Touki Amplification")) {
 			NgToukiAmpProcedure.execute(world, x, y, z, entity);
 		}
-		// True Observation without a weapon; once it has run here the 100 tier below skips it.
-		boolean trueObservationUsed = false;
+		// True Observation runs here, without a weapon; the 100 tier below does not list it again.
 		if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Mana >= 100) {
 			if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Skill2.equals("True Observation")) {
-				trueObservationUsed = true;
 				TrueObservationProcedure.execute(world, x, y, z, entity);
 				// Mana is spent after the skill runs; the check above only guards the threshold.
 				MnaSwdSpnd100Procedure.execute(entity);
@@ -81,10 +79,6 @@ public class SkillTwoUseProcedure {
 			if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Mana >= 100) {
 				if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Skill2.equals("Longsword of Silence")) {
 					LsoSilenceProcedure.execute(entity);
-					MnaSwdSpnd100Procedure.execute(entity);
-				}
-				if (!trueObservationUsed && entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Skill2.equals("True Observation")) {
-					TrueObservationProcedure.execute(world, x, y, z, entity);
 					MnaSwdSpnd100Procedure.execute(entity);
 				}
 				if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Skill2.equals("Aura of Motion")) {
