@@ -123,6 +123,12 @@ class ItemsBlocksTest {
 		assertEquals("remushoku:chalk_south at 0, 64, 6", game.run("block 0 64 6"));
 		assertEquals("remushoku:chalk_north_loop at 0, 64, 7", game.run("block 0 64 7"));
 		game.run("place remushoku:chalk_center 0 64 4");
+		// Without the chalk in hand the drawing stays as it is.
+		game.run("select 1");
+		game.run("useon 0 64 4");
+		assertEquals("remushoku:chalk_center at 0, 64, 4", game.run("block 0 64 4"));
+		assertEquals("remushoku:chalk_south at 0, 64, 6", game.run("block 0 64 6"));
+		game.run("select 0");
 		game.run("useon 0 64 4");
 		assertEquals("remushoku:magic_circle at 0, 64, 4", game.run("block 0 64 4"));
 		assertEquals("minecraft:air at 0, 64, 6", game.run("block 0 64 6"));

@@ -18,10 +18,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * The centre of a chalk drawing (tag remushoku:chalk). Right-clicking it activates the drawing:
- * with the chalk in hand, the arrow sequence drawn with that chalk (its NBT "Arrow") becomes the
+ * The centre of a chalk drawing (tag remushoku:chalk). Right-clicking it with the chalk in hand
+ * activates the drawing: the arrow sequence drawn with that chalk (its NBT "Arrow") becomes the
  * centre's McArrow, then ChalkRemoveProcedure clears the chalk around it and leaves a magic circle
- * that keeps McArrow.
+ * that keeps McArrow. Anything else in hand leaves the drawing as it is.
  */
 public class ChalkCenterBlock extends Block implements EntityBlock {
 	public ChalkCenterBlock() {
@@ -40,8 +40,8 @@ public class ChalkCenterBlock extends Block implements EntityBlock {
 					_blockEntity.getPersistentData().m_128359_("McArrow", chalk.m_41784_().m_128461_("Arrow"));
 				world.m_7260_(pos, blockstate, blockstate, 3);
 				chalk.m_41784_().m_128359_("Arrow", "");
+				ChalkRemoveProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 			}
-			ChalkRemoveProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		}
 		return InteractionResult.SUCCESS;
 	}
