@@ -15,6 +15,7 @@ import net.mcreator.remushoku.init.RemushokuModMobEffects;
 import net.mcreator.remushoku.init.RemushokuModParticleTypes;
 import net.mcreator.remushoku.init.RemushokuModSounds;
 import net.mcreator.remushoku.init.RemushokuModTabs;
+import net.mcreator.remushoku.world.inventory.GUIMagicCircleMenu;
 import net.minecraft.client.main.Game;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -72,6 +73,10 @@ class RegistriesAndScreensTest {
 		game.run("key escape");
 		MagicCircleBlockEntity circle = assertInstanceOf(MagicCircleBlockEntity.class, game.player().m_9236_().m_7702_(pos)); /** getBlockEntity */
 		assertEquals(3, circle.m_8020_(0).m_41613_()); /** getItem, getCount */
+		// Opened as the block entity's own menu, the screen shows the same slot.
+		NetworkHooks.openScreen(game.player(), circle, pos);
+		assertEquals(3, assertInstanceOf(GUIMagicCircleMenu.class, game.player().f_36096_).f_38839_.get(0).m_7993_().m_41613_()); /** containerMenu, slots, getItem, getCount */
+		game.run("key escape");
 		game.run("useon 2 64 2");
 		assertEquals("Took 3 [Stone]", game.run("take 0"));
 	}
